@@ -1,0 +1,363 @@
+package ad.cache;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.api.AdSdk;
+import app.ads.api.DownloadAdLoader;
+import app.ads.api.SplashAdLoader;
+import app.ads.api.VideoBarAdLoader;
+import app.ads2.AdSdkInitializer;
+import app.ad.select.DeviceHelper;
+
+import adsdk.core.network.model.bean.AdRequest;
+import app.core.sdk.module.ad.model.AdDetailInfo;
+import app.core.sdk.module.ad.model.AdTemplate2;
+import com.demo.app.sdk.ui.launch.PullVideoDialog1Activity;
+import com.media.ad.sdk.ui.dialog.PullVideoDialog2Activity;
+
+/**
+ * 激励类广告播放类
+ */
+public class RewardAdLoader implements SplashAdLoader {
+
+    /**
+     * 延时分发用的 handler
+     */
+    public Handler handler;
+    /**
+     * 回调对象
+     */
+    public SplashAdListener callback;
+
+    @Override
+    public void showSplash(Activity activity, int adType, String adInfo, SplashAdListener callback) {
+        // 类型为 1，或类型为 2 且数据不为空时才处理
+        if (!(adType == 1 || (adType == 2 && !DeviceHelper.isEmptyString(adInfo)))) {
+            // A rejected call reports through the listener kept from an earlier call, because the
+            // new one is not stored yet. On a first call, nothing is reported.
+            if (this.callback != null) {
+                this.callback.onStatus("参数出错");
+            }
+            return;
+        } else {
+            this.callback = callback;
+        }
+
+        // 构造handler对象
+        handler = new Handler();
+        // 处理广告数据
+        handleAdConfig(activity, adType, adInfo);
+    }
+
+    public void handleAdConfig(Activity activity, int adType, String adInfo){
+        // 判断广告类型
+        if (adType == 1) {
+            // Any parse or model error is swallowed. The dialog is not shown, nothing is
+            // dispatched, and the listener hears nothing.
+            try {
+                JSONObject job = new JSONObject(adInfo);
+                final AdDetailInfo adDetail = new AdDetailInfo();
+                adDetail.jsonToObject(job);
+
+                Intent intent = new Intent();
+                intent.putExtra("ext_pull_video_dialog_model", adDetail);
+                intent.setClass(activity, PullVideoDialog1Activity.class);
+                // The dialog activity starts first. The ad request follows only after the delay,
+                // and uses the type and code from the parsed config.
+                activity.startActivity(intent);
+                // 延时取数，显示ad数据
+                int delay = adDetail.adConfig.time > 0 ? adDetail.adConfig.time : 3;
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dispatchAd(activity, adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
+                    }
+                }, delay * 1000);
+            } catch (Exception e) {
+
+            }
+        } else if (adType == 2) {
+            try {
+                JSONObject job = new JSONObject(adInfo);
+                final AdTemplate2 adTemplate = new AdTemplate2();
+                adTemplate.jsonToObject(job);
+
+                Intent intent = new Intent();
+                intent.putExtra("ext_pull_video_dialog_2_model", adTemplate);
+                intent.setClass(activity, PullVideoDialog2Activity.class);
+                activity.startActivity(intent);
+
+                // 延时取数，显示ad数据
+                int delay = adTemplate.adConfig.time > 0 ? adTemplate.adConfig.time : 3;
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dispatchAd(activity, adTemplate.adConfig.adType, adTemplate.adConfig.adCode, null);
+                    }
+                }, delay * 1000);
+            } catch (Exception e) {
+
+            }
+        }
+
+    }
+
+    @Override
+    public void destroy() {
+        // Every asynchronous path checks callback for null, so after this, delayed dispatch and
+        // loader events no longer reach the listener.
+        if (this.callback != null) {
+            this.callback = null;
+        }
+    }
+
+    /**
+     * 信息分发
+     */
+    public final void dispatchAd(final Activity activity, int adType, String adCode, String actionId) {
+        if (handler != null) {
+            handler.removeCallbacks(null);
+            // Clearing the field means handleAdConfig cannot run again until showSplash builds a
+            // new handler. Otherwise postDelayed would dereference null.
+            handler = null;
+        }
+        // 广告开关检查
+        if (!DeviceHelper.isAdTurnOn()) {
+            if (callback != null) {
+                callback.onDialogClose();
+            }
+            return;
+        }
+        // 按类型加载视频广告
+        if (adType == 4) {
+            requestVideoAd(activity, adCode, actionId);
+        } else if (adType == 5) {
+            requestFullScreenVideo(activity, adCode, actionId);
+        }
+    }
+
+    /**
+     * 请求激励视频广告
+     *
+     * @param activity 界面对象
+     * @param adSpace  广告位
+     * @param actionId action id
+     */
+    public final void requestVideoAd(final Activity activity, final String adSpace, String actionId) {
+        // 处理actionId
+        String taskId = "";
+        String aid = "";
+        // actionId is a JSON object with "actionId" and "taskId" keys. Missing keys give empty
+        // strings. Malformed JSON leaves both empty, and the request is still built. Calls from
+        // handleAdConfig pass null, so both stay empty.
+        if (!DeviceHelper.isEmptyString(actionId)) {
+            try {
+                JSONObject jsonObj = new JSONObject(actionId);
+                aid = jsonObj.optString("actionId");
+                taskId = jsonObj.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        // 构造request（all：aid,taskId）
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adSpace).adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId()).actionId(aid).taskId(taskId).build();
+        // 获取loader对象
+        DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardAdLoader(adRequest, activity);
+        // 广告信息获取失败回调
+        if (loader == null) {
+            if (callback != null) {
+                callback.onStatus("激励视频加载失败");
+            }
+            return;
+        }
+
+        /**
+         * 视频缓存回调
+         */
+        loader.loadDownload(new DownloadAdLoader.DownloadAdListener() {
+            @Override
+            public void onProgress(String viewId) {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onFailure(int status, String message) {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onPackageStatus(String text) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onStatusChanged(int type, String adid, String creativeId, String url) {
+                // The status change carries the creative and url needed to build the second-stage
+                // reward video loader from the same request.
+                requestRewardVideo(activity, adRequest, creativeId, url);
+            }
+        });
+    }
+
+    /**
+     * 请求全屏广告
+     *
+     * @param activity 界面对象
+     * @param adSpace  广告位
+     * @param actionId action id
+     */
+    public final void requestFullScreenVideo(final Activity activity, final String adSpace, String actionId) {
+        // 处理actionId
+        String taskId = "";
+        String aid = "";
+        // Parsing follows the same rules as requestVideoAd: missing keys or malformed JSON leave
+        // both ids empty.
+        if (!DeviceHelper.isEmptyString(actionId)) {
+            try {
+                JSONObject jsonObj = new JSONObject(actionId);
+                aid = jsonObj.optString("actionId");
+                taskId = jsonObj.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        // 构造request（all：aid,taskId）
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adSpace).adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId()).actionId(aid).taskId(taskId).build();
+        // 获取loader对象
+        VideoBarAdLoader loader = AdSdk.getAdLoaderFactory().createFullScreenVideoLoader(adRequest, activity);
+        // 广告信息获取失败回调
+        if (loader == null) {
+            if (callback != null) {
+                callback.onStatus("全屏视频加载失败");
+            }
+            return;
+        }
+
+        /**
+         * 视频缓存回调
+         */
+        loader.loadVideoBar(new VideoBarAdLoader.VideoBarAdListener() {
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onVideoStart(String materialId) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onVideoPlayed(String materialId) {
+
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onStatus("全屏视频加载失败");
+                }
+            }
+        });
+    }
+
+    /**
+     * 请求激励视频
+     */
+    public final void requestRewardVideo(final Activity activity, AdRequest adRequest, String videoUrl, String materialId) {
+        DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardVideoLoader(adRequest, videoUrl, materialId, activity);
+        // The factory may return null for this request. The listener gets a status message and no
+        // load is started.
+        if (null == loader) {
+            if (callback != null) {
+                callback.onStatus("激励视频加载失败");
+            }
+            return;
+        }
+
+        /**
+         * 视频缓存回调
+         */
+        loader.loadDownload(new DownloadAdLoader.DownloadAdListener() {
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onProgress(String text) {
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onPackageStatus(String text) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onStatusChanged(int type, String adid, String creativeId, String url) {
+                // Any status change at this stage is reported to the listener as a reward video
+                // load failure.
+                if (callback != null) {
+                    callback.onStatus("激励视频加载失败");
+                }
+            }
+        });
+    }
+}

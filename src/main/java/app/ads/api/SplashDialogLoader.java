@@ -1,0 +1,19 @@
+package app.ads.api;
+
+import android.app.Activity;
+
+public interface SplashDialogLoader {
+
+    void showSplash(Activity activity, int splashDelay, String codeId, SplashDialogListener listener);
+
+    /**
+     * dismissSplash closes the dialog opened by showSplash.
+     */
+    void dismissSplash();
+
+    interface SplashDialogListener {
+        void onResult(String event, String content);
+
+        void onDialogClose();
+    }
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Marker interface. */
+public interface Marker2 {
+}

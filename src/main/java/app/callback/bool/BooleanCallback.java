@@ -1,0 +1,10 @@
+package app.callback.bool;
+
+public interface BooleanCallback {
+
+    /**
+     * Receives the new boolean state.
+     */
+    void onChanged(boolean state);
+
+}

@@ -1,0 +1,10 @@
+package app.config.callback;
+
+import org.json.JSONObject;
+
+/**
+ * 回调
+ */
+public interface OnResponseCallback {
+    void onResponse(JSONObject jsonObject);
+}

@@ -1,0 +1,7 @@
+package app.danmaku.drawer;
+
+/**
+ * 弹幕绘制器基类
+ */
+public abstract class DrawerBase {
+}

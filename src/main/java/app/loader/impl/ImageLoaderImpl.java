@@ -1,0 +1,83 @@
+package app.loader.impl;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import media.image.loader.engine.cache.CacheStrategy;
+import media.image.loader.ImageRequestBuilder;
+import media.image.loader.request.ImageOptions;
+import media.image.loader.ImageLoader;
+
+import vip.qqf.common.loader.QfqImageLoader;
+
+public class ImageLoaderImpl implements QfqImageLoader {
+
+    @Override
+    public void load(ImageView imageView, int reId) {
+        ImageLoader.withView(imageView)
+                .loadResource(reId)
+                .into(imageView);
+    }
+
+    @Override
+    public void preload(Context context, String url, int width) {
+        ImageOptions options = new ImageOptions();
+        // Allows a network fetch when the image is not already cached.
+        options = options.onlyFromCache(false);
+
+        options = options.cacheStrategy(CacheStrategy.ALL);
+        options = options.withDefaults();
+
+        // Width at or below zero keeps the source size; otherwise the image is resized to a
+        // width-by-width square.
+        if (width > 0) {
+            options = options.resize(width, width);
+        }
+
+        // Fetch into the cache without binding to a view
+        ImageRequestBuilder<Drawable> builder = ImageLoader.withContext(context)
+                .loadUrl(url);
+        builder.apply(options);
+        // Only fills the cache; nothing is displayed.
+        builder.preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageLoader.withView(imageView)
+                .loadDrawable(drawable)
+                .into(imageView);
+    }
+
+    @Override
+    public void load(ImageView targetView, String url, int maxWidth, int maxWidth2, int defaultDrawableId, int errorDrawableId) {
+        ImageOptions options = new ImageOptions();
+        options = options.cacheStrategy(CacheStrategy.ALL);
+
+        // Bound the size by the view's own limits when it sets any
+        int measuredWidth = targetView.getMaxWidth();
+        int measuredHeight = targetView.getMaxHeight();
+        // ImageView reports Integer.MAX_VALUE when no max size is set, so that value and
+        // non-positive sizes skip this resize.
+        if (measuredWidth > 0 && measuredHeight > 0 &&
+                measuredWidth != Integer.MAX_VALUE && measuredHeight != Integer.MAX_VALUE) {
+            options = options.resize(targetView.getMaxWidth(), targetView.getMaxHeight());
+        }
+        // Explicit sizes are applied after the view's limits and only when both are positive.
+        if (maxWidth > 0 && maxWidth2 > 0) {
+            options = options.resize(maxWidth, maxWidth2);
+        }
+        // Resource ID 0 is never valid on Android, so it means no drawable.
+        if (defaultDrawableId != 0) {
+            options = options.placeholder(defaultDrawableId);
+        }
+        if (errorDrawableId != 0) {
+            options = options.placeholder(errorDrawableId);
+        }
+        ImageRequestBuilder<Drawable> builder = ImageLoader.withView(targetView)
+                .loadUrl(url);
+        builder.apply(options);
+        builder.into(targetView);
+    }
+}

@@ -1,0 +1,102 @@
+package cn.tordenix.library;
+
+/**
+ * Holds animation resource IDs under this package's name. Each value is read from the R class of
+ * the library that defines the resource, so this name and the source name refer to the same ID.
+ */
+public final class R$anim {
+
+    /**
+     * Private so the class is never instantiated; it only carries static fields.
+     */
+    private R$anim() {
+    }
+
+    /**
+     * These IDs come from several different libraries' R classes. The source package on each line
+     * decides which resource the name resolves to, so moving a line to another package can change
+     * the ID it holds.
+     */
+    public static final int abc_fade_in = com.kwad.sdk.R.anim.abc_fade_in;
+    public static final int abc_fade_out = com.kwad.sdk.R.anim.abc_fade_out;
+    public static final int abc_grow_fade_in_from_bottom = com.kwad.sdk.R.anim.abc_grow_fade_in_from_bottom;
+    public static final int abc_popup_enter = com.kwad.sdk.R.anim.abc_popup_enter;
+    public static final int abc_popup_exit = com.kwad.sdk.R.anim.abc_popup_exit;
+    public static final int abc_shrink_fade_out_from_bottom = com.kwad.sdk.R.anim.abc_shrink_fade_out_from_bottom;
+    public static final int abc_slide_in_bottom = com.kwad.sdk.R.anim.abc_slide_in_bottom;
+    public static final int abc_slide_in_top = com.kwad.sdk.R.anim.abc_slide_in_top;
+    public static final int abc_slide_out_bottom = com.kwad.sdk.R.anim.abc_slide_out_bottom;
+    public static final int abc_slide_out_top = com.kwad.sdk.R.anim.abc_slide_out_top;
+    public static final int abc_tooltip_enter = com.kwad.sdk.R.anim.abc_tooltip_enter;
+    public static final int abc_tooltip_exit = com.kwad.sdk.R.anim.abc_tooltip_exit;
+    public static final int activity_scale_in = com.elmetix.manyblessing.R.anim.activity_scale_in;
+    public static final int anim_auth_rotate = com.elmetix.manyblessing.R.anim.anim_auth_rotate;
+    public static final int anim_alpha_in = com.elmetix.manyblessing.R.anim.anim_alpha_in;
+    public static final int anim_alpha_out = com.elmetix.manyblessing.R.anim.anim_alpha_out;
+    public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+    public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+    public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = vip.qqf.common.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = vip.qqf.common.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+    public static final int btn_checkbox_to_checked_icon_null_animation = vip.qqf.common.R.anim.btn_checkbox_to_checked_icon_null_animation;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = vip.qqf.common.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = vip.qqf.common.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = vip.qqf.common.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = vip.qqf.common.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = vip.qqf.common.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = vip.qqf.common.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = vip.qqf.common.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = vip.qqf.common.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = vip.qqf.common.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+    public static final int design_bottom_sheet_slide_in = com.bytedance.sdk.openadsdk.R.anim.design_bottom_sheet_slide_in;
+    public static final int design_bottom_sheet_slide_out = com.bytedance.sdk.openadsdk.R.anim.design_bottom_sheet_slide_out;
+    public static final int design_snackbar_in = com.bytedance.sdk.openadsdk.R.anim.design_snackbar_in;
+    public static final int design_snackbar_out = com.bytedance.sdk.openadsdk.R.anim.design_snackbar_out;
+    public static final int fragment_close_enter = com.elmetix.manyblessing.R.anim.fragment_close_enter;
+    public static final int fragment_close_exit = com.elmetix.manyblessing.R.anim.fragment_close_exit;
+    public static final int fragment_fade_enter = com.elmetix.manyblessing.R.anim.fragment_fade_enter;
+    public static final int fragment_fade_exit = com.elmetix.manyblessing.R.anim.fragment_fade_exit;
+    /**
+     * Read from the fragment library's R class, unlike the neighbouring fragment_* entries, which
+     * read from the app package.
+     */
+    public static final int fragment_fast_out_extra_slow_in = androidx.fragment.R.anim.fragment_fast_out_extra_slow_in;
+    public static final int fragment_open_enter = com.elmetix.manyblessing.R.anim.fragment_open_enter;
+    public static final int fragment_open_exit = com.elmetix.manyblessing.R.anim.fragment_open_exit;
+    public static final int mbridge_anim_bottom_dialog_in = com.mbridge.msdk.R.anim.mbridge_anim_bottom_dialog_in;
+    public static final int mbridge_anim_bottom_dialog_out = com.mbridge.msdk.R.anim.mbridge_anim_bottom_dialog_out;
+    public static final int mbridge_reward_activity_open = com.mbridge.msdk.reward.R.anim.mbridge_reward_activity_open;
+    public static final int mbridge_reward_activity_stay = com.mbridge.msdk.reward.R.anim.mbridge_reward_activity_stay;
+    public static final int mtrl_bottom_sheet_slide_in = com.google.android.material.R.anim.mtrl_bottom_sheet_slide_in;
+    public static final int mtrl_bottom_sheet_slide_out = com.google.android.material.R.anim.mtrl_bottom_sheet_slide_out;
+    public static final int mtrl_card_lowers_interpolator = com.google.android.material.R.anim.mtrl_card_lowers_interpolator;
+    public static final int qfq_360_anim_rotate = com.elmetix.manyblessing.R.anim.qfq_360_anim_rotate;
+    public static final int qfq_alpha_in = com.elmetix.manyblessing.R.anim.qfq_alpha_in;
+    public static final int qfq_alpha_out = com.elmetix.manyblessing.R.anim.qfq_alpha_out;
+    public static final int qfq_bottom_anim_exit = com.elmetix.manyblessing.R.anim.qfq_bottom_anim_exit;
+    public static final int qfq_breathe_anim = com.elmetix.manyblessing.R.anim.qfq_breathe_anim;
+    public static final int qfq_right_anim_enter = com.elmetix.manyblessing.R.anim.qfq_right_anim_enter;
+    public static final int scale_zoom_out = com.elmetix.manyblessing.R.anim.scale_zoom_out;
+    public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+    public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+    public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+    public static final int slide_up = com.qq.e.R.anim.slide_up;
+    public static final int translate_out = com.elmetix.manyblessing.R.anim.translate_out;
+    public static final int yuanbao_change_anim = com.elmetix.manyblessing.R.anim.yuanbao_change_anim;
+
+    /**
+     * Returns the same long literal for every input. None of the four parameters is read, so a
+     * null base, a NaN hint or any scale gives the identical result.
+     */
+    public static long getFixedSeed(String base, double hint, boolean flag, float scale) {
+        return 4505522384616497777L;
+    }
+
+    /**
+     * Returns one fixed string whatever salt, weight, label or alias are passed, including null
+     * values.
+     */
+    public static String getFixedLabel(long salt, double weight, String label, String alias) {
+        return "tlleuj";
+    }
+}

@@ -1,0 +1,2178 @@
+package cn.tordenix.library;
+
+import com.elmetix.manyblessing.R;
+
+/**
+ * 资源文件
+ */
+public final class R$drawable {
+  /**
+   * Every field in this class is a drawable resource id taken from an R class, and no number is
+   * written here. The right-hand side decides which package supplies the id, so changing an entry
+   * means changing its source. Each name matches the source field exactly. If a library drops or
+   * renames a drawable, this file stops compiling at that line, rather than handing out a stale id
+   * at run time.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ab_share_pack_mtrl_alpha;
+
+  /**
+   * The abc_ entries mostly read from com.kwad.sdk.R, not from a support library's own R class.
+   * Keep that source when adding a neighbour, unless the new name is declared only in another
+   * package. The imported R cannot stand in here, because it is bound to the application package.
+   */
+  public static final int abc_action_bar_item_background_material = com.kwad.sdk.R.drawable.abc_action_bar_item_background_material;
+
+  public static final int abc_btn_borderless_material = com.kwad.sdk.R.drawable.abc_btn_borderless_material;
+
+  public static final int abc_btn_check_material = com.kwad.sdk.R.drawable.abc_btn_check_material;
+
+  /**
+   * This entry reads from vip.qqf.common.R while the entries around it read from com.kwad.sdk.R.
+   * The class has one namespace, so a name can point at only one source. Aligning it with its
+   * neighbours only compiles if com.kwad.sdk.R.drawable declares the same field.
+   */
+  public static final int abc_btn_check_material_anim = vip.qqf.common.R.drawable.abc_btn_check_material_anim;
+
+  /**
+   * The numeric suffixes are part of the resource names and are copied as they stand. Do not
+   * renumber or pad them, since each must match the source field letter for letter.
+   */
+  public static final int abc_btn_check_to_on_mtrl_000 = com.kwad.sdk.R.drawable.abc_btn_check_to_on_mtrl_000;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = com.kwad.sdk.R.drawable.abc_btn_check_to_on_mtrl_015;
+
+  public static final int abc_btn_colored_material = com.kwad.sdk.R.drawable.abc_btn_colored_material;
+
+  public static final int abc_btn_default_mtrl_shape = com.kwad.sdk.R.drawable.abc_btn_default_mtrl_shape;
+
+  public static final int abc_btn_radio_material = com.kwad.sdk.R.drawable.abc_btn_radio_material;
+
+  /**
+   * Like abc_btn_check_material_anim, this animated radio entry comes from vip.qqf.common.R rather
+   * than com.kwad.sdk.R. Keep the two animation entries on the same source if one is moved. The
+   * shown code gives no other link between them, so changing one alone only changes that field.
+   */
+  public static final int abc_btn_radio_material_anim = vip.qqf.common.R.drawable.abc_btn_radio_material_anim;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = com.kwad.sdk.R.drawable.abc_btn_radio_to_on_mtrl_000;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = com.kwad.sdk.R.drawable.abc_btn_radio_to_on_mtrl_015;
+
+  /**
+   * The two switch frames carry five-digit suffixes, while the check and radio frames above carry
+   * three. Each is copied from its own source name, so the widths differ and must stay as they
+   * are.
+   */
+  public static final int abc_btn_switch_to_on_mtrl_00001 = com.kwad.sdk.R.drawable.abc_btn_switch_to_on_mtrl_00001;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = com.kwad.sdk.R.drawable.abc_btn_switch_to_on_mtrl_00012;
+
+  public static final int abc_cab_background_internal_bg = com.kwad.sdk.R.drawable.abc_cab_background_internal_bg;
+
+  public static final int abc_cab_background_top_material = com.kwad.sdk.R.drawable.abc_cab_background_top_material;
+
+  public static final int abc_cab_background_top_mtrl_alpha = com.kwad.sdk.R.drawable.abc_cab_background_top_mtrl_alpha;
+
+  public static final int abc_control_background_material = com.kwad.sdk.R.drawable.abc_control_background_material;
+
+  public static final int abc_dialog_material_background = com.kwad.sdk.R.drawable.abc_dialog_material_background;
+
+  public static final int abc_edit_text_material = com.kwad.sdk.R.drawable.abc_edit_text_material;
+
+  public static final int abc_ic_ab_back_material = com.kwad.sdk.R.drawable.abc_ic_ab_back_material;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = com.kwad.sdk.R.drawable.abc_ic_arrow_drop_right_black_24dp;
+
+  public static final int abc_ic_clear_material = com.kwad.sdk.R.drawable.abc_ic_clear_material;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+
+  public static final int abc_ic_go_search_api_material = com.kwad.sdk.R.drawable.abc_ic_go_search_api_material;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_cut_mtrl_alpha;
+
+  public static final int abc_ic_menu_overflow_material = com.kwad.sdk.R.drawable.abc_ic_menu_overflow_material;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_share_mtrl_alpha;
+
+  public static final int abc_ic_search_api_material = com.kwad.sdk.R.drawable.abc_ic_search_api_material;
+
+  public static final int abc_ic_star_black_16dp = com.kwad.sdk.R.drawable.abc_ic_star_black_16dp;
+
+  public static final int abc_ic_star_black_36dp = com.kwad.sdk.R.drawable.abc_ic_star_black_36dp;
+
+  public static final int abc_ic_star_black_48dp = com.kwad.sdk.R.drawable.abc_ic_star_black_48dp;
+
+  public static final int abc_ic_star_half_black_16dp = com.kwad.sdk.R.drawable.abc_ic_star_half_black_16dp;
+
+  public static final int abc_ic_star_half_black_36dp = com.kwad.sdk.R.drawable.abc_ic_star_half_black_36dp;
+
+  public static final int abc_ic_star_half_black_48dp = com.kwad.sdk.R.drawable.abc_ic_star_half_black_48dp;
+
+  public static final int abc_ic_voice_search_api_material = com.kwad.sdk.R.drawable.abc_ic_voice_search_api_material;
+
+  public static final int abc_item_background_holo_dark = com.kwad.sdk.R.drawable.abc_item_background_holo_dark;
+
+  public static final int abc_item_background_holo_light = com.kwad.sdk.R.drawable.abc_item_background_holo_light;
+
+  public static final int abc_list_divider_material = com.kwad.sdk.R.drawable.abc_list_divider_material;
+
+  public static final int abc_list_divider_mtrl_alpha = com.kwad.sdk.R.drawable.abc_list_divider_mtrl_alpha;
+
+  public static final int abc_list_focused_holo = com.kwad.sdk.R.drawable.abc_list_focused_holo;
+
+  public static final int abc_list_longpressed_holo = com.kwad.sdk.R.drawable.abc_list_longpressed_holo;
+
+  public static final int abc_list_pressed_holo_dark = com.kwad.sdk.R.drawable.abc_list_pressed_holo_dark;
+
+  public static final int abc_list_pressed_holo_light = com.kwad.sdk.R.drawable.abc_list_pressed_holo_light;
+
+  /**
+   * Paired dark and light names are separate fields with separate sources. Moving one of a pair to
+   * another package does not move the other.
+   */
+  public static final int abc_list_selector_background_transition_holo_dark = com.kwad.sdk.R.drawable.abc_list_selector_background_transition_holo_dark;
+
+  public static final int abc_list_selector_background_transition_holo_light = com.kwad.sdk.R.drawable.abc_list_selector_background_transition_holo_light;
+
+  public static final int abc_list_selector_disabled_holo_dark = com.kwad.sdk.R.drawable.abc_list_selector_disabled_holo_dark;
+
+  public static final int abc_list_selector_disabled_holo_light = com.kwad.sdk.R.drawable.abc_list_selector_disabled_holo_light;
+
+  public static final int abc_list_selector_holo_dark = com.kwad.sdk.R.drawable.abc_list_selector_holo_dark;
+
+  public static final int abc_list_selector_holo_light = com.kwad.sdk.R.drawable.abc_list_selector_holo_light;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = com.kwad.sdk.R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+
+  public static final int abc_popup_background_mtrl_mult = com.kwad.sdk.R.drawable.abc_popup_background_mtrl_mult;
+
+  public static final int abc_ratingbar_indicator_material = com.kwad.sdk.R.drawable.abc_ratingbar_indicator_material;
+
+  public static final int abc_ratingbar_material = com.kwad.sdk.R.drawable.abc_ratingbar_material;
+
+  public static final int abc_ratingbar_small_material = com.kwad.sdk.R.drawable.abc_ratingbar_small_material;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = com.kwad.sdk.R.drawable.abc_scrubber_control_off_mtrl_alpha;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = com.kwad.sdk.R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = com.kwad.sdk.R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = com.kwad.sdk.R.drawable.abc_scrubber_primary_mtrl_alpha;
+
+  public static final int abc_scrubber_track_mtrl_alpha = com.kwad.sdk.R.drawable.abc_scrubber_track_mtrl_alpha;
+
+  public static final int abc_seekbar_thumb_material = com.kwad.sdk.R.drawable.abc_seekbar_thumb_material;
+
+  public static final int abc_seekbar_tick_mark_material = com.kwad.sdk.R.drawable.abc_seekbar_tick_mark_material;
+
+  public static final int abc_seekbar_track_material = com.kwad.sdk.R.drawable.abc_seekbar_track_material;
+
+  public static final int abc_spinner_mtrl_am_alpha = com.kwad.sdk.R.drawable.abc_spinner_mtrl_am_alpha;
+
+  public static final int abc_spinner_textfield_background_material = com.kwad.sdk.R.drawable.abc_spinner_textfield_background_material;
+
+  public static final int abc_switch_thumb_material = com.kwad.sdk.R.drawable.abc_switch_thumb_material;
+
+  public static final int abc_switch_track_mtrl_alpha = com.kwad.sdk.R.drawable.abc_switch_track_mtrl_alpha;
+
+  public static final int abc_tab_indicator_material = com.kwad.sdk.R.drawable.abc_tab_indicator_material;
+
+  public static final int abc_tab_indicator_mtrl_alpha = com.kwad.sdk.R.drawable.abc_tab_indicator_mtrl_alpha;
+
+  public static final int abc_text_cursor_material = com.kwad.sdk.R.drawable.abc_text_cursor_material;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = com.kwad.sdk.R.drawable.abc_text_select_handle_left_mtrl_dark;
+
+  public static final int abc_text_select_handle_left_mtrl_light = com.kwad.sdk.R.drawable.abc_text_select_handle_left_mtrl_light;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = com.kwad.sdk.R.drawable.abc_text_select_handle_middle_mtrl_dark;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = com.kwad.sdk.R.drawable.abc_text_select_handle_middle_mtrl_light;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = com.kwad.sdk.R.drawable.abc_text_select_handle_right_mtrl_dark;
+
+  public static final int abc_text_select_handle_right_mtrl_light = com.kwad.sdk.R.drawable.abc_text_select_handle_right_mtrl_light;
+
+  public static final int abc_textfield_activated_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_activated_mtrl_alpha;
+
+  public static final int abc_textfield_default_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_default_mtrl_alpha;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_search_activated_mtrl_alpha;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_search_default_mtrl_alpha;
+
+  public static final int abc_textfield_search_material = com.kwad.sdk.R.drawable.abc_textfield_search_material;
+
+  /**
+   * This is the last entry taken from com.kwad.sdk.R before the list turns to the application's
+   * own resources. The list is ordered by field name, not by source, so the sources interleave
+   * from here on.
+   */
+  public static final int abc_vector_test = com.kwad.sdk.R.drawable.abc_vector_test;
+
+  /**
+   * A plain R here is the imported com.elmetix.manyblessing.R, not an R in this file's
+   * package. An unqualified entry therefore compiles only if the application's resource class
+   * declares the name. Library drawables need the fully qualified class, as the entries above use.
+   */
+  public static final int accept_phone = R.drawable.accept_phone;
+
+  public static final int ad_background = R.drawable.ad_background;
+
+  /**
+   * aniu and anniu are two distinct fields with two distinct sources. They are not spellings of
+   * one another, so neither may be folded into the other.
+   */
+  public static final int aniu = R.drawable.aniu;
+
+  public static final int anniu = R.drawable.anniu;
+
+  /**
+   * The anythink_ block reads from com.anythink.sdk.core.R, except where another package is named.
+   * Check the qualifier on each line before copying it to a new one, since the block mixes three
+   * sources.
+   */
+  public static final int anythink_banner_close = com.anythink.sdk.core.R.drawable.anythink_banner_close;
+
+  public static final int anythink_browser_close_icon = com.anythink.sdk.core.R.drawable.anythink_browser_close_icon;
+
+  public static final int anythink_browser_left_icon = com.anythink.sdk.core.R.drawable.anythink_browser_left_icon;
+
+  public static final int anythink_browser_refresh_icon = com.anythink.sdk.core.R.drawable.anythink_browser_refresh_icon;
+
+  public static final int anythink_browser_right_icon = com.anythink.sdk.core.R.drawable.anythink_browser_right_icon;
+
+  public static final int anythink_browser_unleft_icon = com.anythink.sdk.core.R.drawable.anythink_browser_unleft_icon;
+
+  public static final int anythink_browser_unright_icon = com.anythink.sdk.core.R.drawable.anythink_browser_unright_icon;
+
+  public static final int anythink_cm_backward_disabled = com.anythink.sdk.core.R.drawable.anythink_cm_backward_disabled;
+
+  public static final int anythink_cm_backward_nor = com.anythink.sdk.core.R.drawable.anythink_cm_backward_nor;
+
+  public static final int anythink_cm_backward_selected = com.anythink.sdk.core.R.drawable.anythink_cm_backward_selected;
+
+  public static final int anythink_cm_circle_50black = com.anythink.sdk.core.R.drawable.anythink_cm_circle_50black;
+
+  public static final int anythink_cm_end_animation = com.anythink.sdk.core.R.drawable.anythink_cm_end_animation;
+
+  public static final int anythink_cm_exits_nor = com.anythink.sdk.core.R.drawable.anythink_cm_exits_nor;
+
+  public static final int anythink_cm_exits_selected = com.anythink.sdk.core.R.drawable.anythink_cm_exits_selected;
+
+  public static final int anythink_cm_feedback_btn_bg = com.anythink.sdk.core.R.drawable.anythink_cm_feedback_btn_bg;
+
+  public static final int anythink_cm_feedback_choice_btn_bg = com.anythink.sdk.core.R.drawable.anythink_cm_feedback_choice_btn_bg;
+
+  public static final int anythink_cm_feedback_choice_btn_bg_nor = com.anythink.sdk.core.R.drawable.anythink_cm_feedback_choice_btn_bg_nor;
+
+  public static final int anythink_cm_feedback_choice_btn_bg_pressed = com.anythink.sdk.core.R.drawable.anythink_cm_feedback_choice_btn_bg_pressed;
+
+  public static final int anythink_cm_feedback_dialog_view_bg = com.anythink.sdk.core.R.drawable.anythink_cm_feedback_dialog_view_bg;
+
+  public static final int anythink_cm_feedback_dialog_view_btn_bg = com.anythink.sdk.core.R.drawable.anythink_cm_feedback_dialog_view_btn_bg;
+
+  public static final int anythink_cm_forward_disabled = com.anythink.sdk.core.R.drawable.anythink_cm_forward_disabled;
+
+  public static final int anythink_cm_forward_nor = com.anythink.sdk.core.R.drawable.anythink_cm_forward_nor;
+
+  public static final int anythink_cm_forward_selected = com.anythink.sdk.core.R.drawable.anythink_cm_forward_selected;
+
+  public static final int anythink_cm_head = com.anythink.sdk.core.R.drawable.anythink_cm_head;
+
+  public static final int anythink_cm_highlight = com.anythink.sdk.core.R.drawable.anythink_cm_highlight;
+
+  public static final int anythink_cm_progress = com.anythink.sdk.core.R.drawable.anythink_cm_progress;
+
+  public static final int anythink_cm_refresh_nor = com.anythink.sdk.core.R.drawable.anythink_cm_refresh_nor;
+
+  public static final int anythink_cm_refresh_selected = com.anythink.sdk.core.R.drawable.anythink_cm_refresh_selected;
+
+  public static final int anythink_cm_tail = com.anythink.sdk.core.R.drawable.anythink_cm_tail;
+
+  /**
+   * This single entry comes from com.anythink.sdk.china.R, not from the core package used by the
+   * rest of the anythink_ block. A copy-paste from a neighbour would point it at the wrong class.
+   * That only compiles if core also declares the name.
+   */
+  public static final int anythink_confirm_dialog_btn_cta = com.anythink.sdk.china.R.drawable.anythink_confirm_dialog_btn_cta;
+
+  public static final int anythink_core_icon_close = com.anythink.sdk.core.R.drawable.anythink_core_icon_close;
+
+  public static final int anythink_core_loading = com.anythink.sdk.core.R.drawable.anythink_core_loading;
+
+  public static final int anythink_expressad_alertview_bg = com.anythink.sdk.core.R.drawable.anythink_expressad_alertview_bg;
+
+  public static final int anythink_expressad_alertview_cancel_bg = com.anythink.sdk.core.R.drawable.anythink_expressad_alertview_cancel_bg;
+
+  public static final int anythink_expressad_alertview_cancel_bg_nor = com.anythink.sdk.core.R.drawable.anythink_expressad_alertview_cancel_bg_nor;
+
+  public static final int anythink_expressad_alertview_cancel_bg_pressed = com.anythink.sdk.core.R.drawable.anythink_expressad_alertview_cancel_bg_pressed;
+
+  public static final int anythink_expressad_alertview_confirm_bg = com.anythink.sdk.core.R.drawable.anythink_expressad_alertview_confirm_bg;
+
+  public static final int anythink_expressad_alertview_confirm_bg_nor = com.anythink.sdk.core.R.drawable.anythink_expressad_alertview_confirm_bg_nor;
+
+  public static final int anythink_expressad_alertview_confirm_bg_pressed = com.anythink.sdk.core.R.drawable.anythink_expressad_alertview_confirm_bg_pressed;
+
+  public static final int anythink_expressad_backward = com.anythink.sdk.core.R.drawable.anythink_expressad_backward;
+
+  public static final int anythink_expressad_exits = com.anythink.sdk.core.R.drawable.anythink_expressad_exits;
+
+  public static final int anythink_expressad_forward = com.anythink.sdk.core.R.drawable.anythink_expressad_forward;
+
+  public static final int anythink_expressad_progress_drawable = com.anythink.sdk.core.R.drawable.anythink_expressad_progress_drawable;
+
+  public static final int anythink_expressad_refresh = com.anythink.sdk.core.R.drawable.anythink_expressad_refresh;
+
+  /**
+   * The anythink_myoffer_ entries all come from com.anythink.sdk.core.R. They are kept in name
+   * order, so a new myoffer drawable goes at its sorted place rather than at the end of the group.
+   */
+  public static final int anythink_myoffer_banner_close = com.anythink.sdk.core.R.drawable.anythink_myoffer_banner_close;
+
+  public static final int anythink_myoffer_bg_banner = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_banner;
+
+  public static final int anythink_myoffer_bg_banner_ad_choice = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_banner_ad_choice;
+
+  public static final int anythink_myoffer_bg_bottom_banner = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_bottom_banner;
+
+  public static final int anythink_myoffer_bg_btn_cta = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_btn_cta;
+
+  public static final int anythink_myoffer_bg_btn_cta_banner = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_btn_cta_banner;
+
+  public static final int anythink_myoffer_bg_feedback_button = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_button;
+
+  public static final int anythink_myoffer_bg_feedback_button_normal = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_button_normal;
+
+  public static final int anythink_myoffer_bg_feedback_button_normal_half_screen = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_button_normal_half_screen;
+
+  public static final int anythink_myoffer_bg_feedback_button_pressed = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_button_pressed;
+
+  public static final int anythink_myoffer_bg_feedback_dialog = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_dialog;
+
+  public static final int anythink_myoffer_bg_feedback_submit = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_submit;
+
+  public static final int anythink_myoffer_bg_feedback_submit_normal = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_submit_normal;
+
+  public static final int anythink_myoffer_bg_feedback_submit_pressed = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_submit_pressed;
+
+  public static final int anythink_myoffer_bg_feedback_textview = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_textview;
+
+  public static final int anythink_myoffer_bg_feedback_textview_color = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_textview_color;
+
+  public static final int anythink_myoffer_bg_feedback_textview_normal = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_textview_normal;
+
+  public static final int anythink_myoffer_bg_feedback_textview_pressed = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_feedback_textview_pressed;
+
+  public static final int anythink_myoffer_bg_native = com.anythink.sdk.core.R.drawable.anythink_myoffer_bg_native;
+
+  public static final int anythink_myoffer_btn_close = com.anythink.sdk.core.R.drawable.anythink_myoffer_btn_close;
+
+  public static final int anythink_myoffer_btn_close_pressed = com.anythink.sdk.core.R.drawable.anythink_myoffer_btn_close_pressed;
+
+  public static final int anythink_myoffer_feedback_dialog_close = com.anythink.sdk.core.R.drawable.anythink_myoffer_feedback_dialog_close;
+
+  public static final int anythink_myoffer_full_screen_btn_video_mute = com.anythink.sdk.core.R.drawable.anythink_myoffer_full_screen_btn_video_mute;
+
+  public static final int anythink_myoffer_half_screen_bg_feedback_button = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_bg_feedback_button;
+
+  public static final int anythink_myoffer_half_screen_bg_feedback_button_normal = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_bg_feedback_button_normal;
+
+  public static final int anythink_myoffer_half_screen_bg_feedback_button_pressed = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_bg_feedback_button_pressed;
+
+  public static final int anythink_myoffer_half_screen_bg_feedback_normal = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_bg_feedback_normal;
+
+  public static final int anythink_myoffer_half_screen_bg_feedback_pressed = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_bg_feedback_pressed;
+
+  public static final int anythink_myoffer_half_screen_btn_video_mute = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_btn_video_mute;
+
+  public static final int anythink_myoffer_half_screen_close = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_close;
+
+  public static final int anythink_myoffer_half_screen_close_normal = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_close_normal;
+
+  public static final int anythink_myoffer_half_screen_close_pressed = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_close_pressed;
+
+  public static final int anythink_myoffer_half_screen_video_mute = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_video_mute;
+
+  public static final int anythink_myoffer_half_screen_video_no_mute = com.anythink.sdk.core.R.drawable.anythink_myoffer_half_screen_video_no_mute;
+
+  public static final int anythink_myoffer_loading = com.anythink.sdk.core.R.drawable.anythink_myoffer_loading;
+
+  public static final int anythink_myoffer_panel_textview_1 = com.anythink.sdk.core.R.drawable.anythink_myoffer_panel_textview_1;
+
+  public static final int anythink_myoffer_panel_textview_2 = com.anythink.sdk.core.R.drawable.anythink_myoffer_panel_textview_2;
+
+  public static final int anythink_myoffer_panel_textview_banner = com.anythink.sdk.core.R.drawable.anythink_myoffer_panel_textview_banner;
+
+  public static final int anythink_myoffer_shake_icon = com.anythink.sdk.core.R.drawable.anythink_myoffer_shake_icon;
+
+  public static final int anythink_myoffer_splash_ad_bg = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_ad_bg;
+
+  public static final int anythink_myoffer_splash_ad_bg_single = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_ad_bg_single;
+
+  public static final int anythink_myoffer_splash_ad_label_bg = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_ad_label_bg;
+
+  /**
+   * Source names such as asseblem are copied exactly. Correcting the spelling here alone breaks
+   * the link to the source field and stops the build.
+   */
+  public static final int anythink_myoffer_splash_bg_btn_cta_asseblem = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_bg_btn_cta_asseblem;
+
+  public static final int anythink_myoffer_splash_bg_btn_cta_single = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_bg_btn_cta_single;
+
+  public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem;
+
+  public static final int anythink_myoffer_splash_bg_skip_single = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_bg_skip_single;
+
+  public static final int anythink_myoffer_splash_btn = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_btn;
+
+  public static final int anythink_myoffer_splash_land_bottom_bg = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_land_bottom_bg;
+
+  public static final int anythink_myoffer_splash_skip_bg = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_skip_bg;
+
+  public static final int anythink_myoffer_splash_star = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_star;
+
+  public static final int anythink_myoffer_splash_star_gray = com.anythink.sdk.core.R.drawable.anythink_myoffer_splash_star_gray;
+
+  public static final int anythink_myoffer_video_close = com.anythink.sdk.core.R.drawable.anythink_myoffer_video_close;
+
+  public static final int anythink_myoffer_video_mute = com.anythink.sdk.core.R.drawable.anythink_myoffer_video_mute;
+
+  public static final int anythink_myoffer_video_no_mute = com.anythink.sdk.core.R.drawable.anythink_myoffer_video_no_mute;
+
+  public static final int anythink_native_advanced_close_icon = com.anythink.sdk.core.R.drawable.anythink_native_advanced_close_icon;
+
+  /**
+   * From here through anythink_plugin_splash_star_gray the source is com.anythink.nativead.R. Only
+   * the plugin entries use that package. The reward entries that follow return to
+   * com.anythink.sdk.core.R.
+   */
+  public static final int anythink_plugin_banner_ad_bg = com.anythink.nativead.R.drawable.anythink_plugin_banner_ad_bg;
+
+  public static final int anythink_plugin_banner_cta_bg = com.anythink.nativead.R.drawable.anythink_plugin_banner_cta_bg;
+
+  public static final int anythink_plugin_banner_icon_close = com.anythink.nativead.R.drawable.anythink_plugin_banner_icon_close;
+
+  public static final int anythink_plugin_splash_ad_bg = com.anythink.nativead.R.drawable.anythink_plugin_splash_ad_bg;
+
+  public static final int anythink_plugin_splash_ad_logo = com.anythink.nativead.R.drawable.anythink_plugin_splash_ad_logo;
+
+  public static final int anythink_plugin_splash_btn = com.anythink.nativead.R.drawable.anythink_plugin_splash_btn;
+
+  public static final int anythink_plugin_splash_btn_bg = com.anythink.nativead.R.drawable.anythink_plugin_splash_btn_bg;
+
+  public static final int anythink_plugin_splash_default_bg = com.anythink.nativead.R.drawable.anythink_plugin_splash_default_bg;
+
+  public static final int anythink_plugin_splash_skip_bg = com.anythink.nativead.R.drawable.anythink_plugin_splash_skip_bg;
+
+  public static final int anythink_plugin_splash_star = com.anythink.nativead.R.drawable.anythink_plugin_splash_star;
+
+  public static final int anythink_plugin_splash_star_gray = com.anythink.nativead.R.drawable.anythink_plugin_splash_star_gray;
+
+  /**
+   * The anythink_reward_ entries read from com.anythink.sdk.core.R. The mbridge_reward_ entries
+   * further down read from com.mbridge.msdk.video.R. Their names run parallel, but their sources
+   * do not, so each line has to be checked on its own.
+   */
+  public static final int anythink_reward_activity_ad_end_land_des_rl_hot = com.anythink.sdk.core.R.drawable.anythink_reward_activity_ad_end_land_des_rl_hot;
+
+  public static final int anythink_reward_close = com.anythink.sdk.core.R.drawable.anythink_reward_close;
+
+  public static final int anythink_reward_close_ec = com.anythink.sdk.core.R.drawable.anythink_reward_close_ec;
+
+  public static final int anythink_reward_end_close_shape_oval = com.anythink.sdk.core.R.drawable.anythink_reward_end_close_shape_oval;
+
+  public static final int anythink_reward_end_land_shape = com.anythink.sdk.core.R.drawable.anythink_reward_end_land_shape;
+
+  public static final int anythink_reward_end_pager_logo = com.anythink.sdk.core.R.drawable.anythink_reward_end_pager_logo;
+
+  public static final int anythink_reward_end_shape_oval = com.anythink.sdk.core.R.drawable.anythink_reward_end_shape_oval;
+
+  public static final int anythink_reward_flag_cn = com.anythink.sdk.core.R.drawable.anythink_reward_flag_cn;
+
+  public static final int anythink_reward_flag_en = com.anythink.sdk.core.R.drawable.anythink_reward_flag_en;
+
+  public static final int anythink_reward_notice = com.anythink.sdk.core.R.drawable.anythink_reward_notice;
+
+  public static final int anythink_reward_shape_end_pager = com.anythink.sdk.core.R.drawable.anythink_reward_shape_end_pager;
+
+  public static final int anythink_reward_shape_progress = com.anythink.sdk.core.R.drawable.anythink_reward_shape_progress;
+
+  public static final int anythink_reward_sound_close = com.anythink.sdk.core.R.drawable.anythink_reward_sound_close;
+
+  public static final int anythink_reward_sound_open = com.anythink.sdk.core.R.drawable.anythink_reward_sound_open;
+
+  public static final int anythink_reward_user = com.anythink.sdk.core.R.drawable.anythink_reward_user;
+
+  public static final int anythink_reward_vast_end_close = com.anythink.sdk.core.R.drawable.anythink_reward_vast_end_close;
+
+  public static final int anythink_reward_vast_end_ok = com.anythink.sdk.core.R.drawable.anythink_reward_vast_end_ok;
+
+  public static final int anythink_reward_video_progressbar_bg = com.anythink.sdk.core.R.drawable.anythink_reward_video_progressbar_bg;
+
+  public static final int anythink_reward_video_time_count_num_bg = com.anythink.sdk.core.R.drawable.anythink_reward_video_time_count_num_bg;
+
+  public static final int anythink_shape_corners_bg = com.anythink.sdk.core.R.drawable.anythink_shape_corners_bg;
+
+  public static final int anythink_splash_ad = com.anythink.sdk.core.R.drawable.anythink_splash_ad;
+
+  public static final int anythink_splash_ad_en = com.anythink.sdk.core.R.drawable.anythink_splash_ad_en;
+
+  public static final int anythink_splash_close_bg = com.anythink.sdk.core.R.drawable.anythink_splash_close_bg;
+
+  public static final int anythink_splash_popview_close = com.anythink.sdk.core.R.drawable.anythink_splash_popview_close;
+
+  public static final int anythink_splash_popview_default = com.anythink.sdk.core.R.drawable.anythink_splash_popview_default;
+
+  public static final int anythink_video_common_full_star = com.anythink.sdk.core.R.drawable.anythink_video_common_full_star;
+
+  public static final int anythink_video_common_full_while_star = com.anythink.sdk.core.R.drawable.anythink_video_common_full_while_star;
+
+  public static final int anythink_video_common_half_star = com.anythink.sdk.core.R.drawable.anythink_video_common_half_star;
+
+  /**
+   * Back to the application's own resources. The unqualified R again means the imported
+   * application class.
+   */
+  public static final int arrow = R.drawable.arrow;
+
+  public static final int auth_good = R.drawable.auth_good;
+
+  public static final int auth_in_call = R.drawable.auth_in_call;
+
+  public static final int auth_lock = R.drawable.auth_lock;
+
+  public static final int auth_ring = R.drawable.auth_ring;
+
+  public static final int auth_set_btn = R.drawable.auth_set_btn;
+
+  public static final int auth_start = R.drawable.auth_start;
+
+  /**
+   * These two password-toggle entries read from com.bytedance.sdk.openadsdk.R. That package
+   * declares names that look like design-library names, and this class takes them from there.
+   */
+  public static final int avd_hide_password = com.bytedance.sdk.openadsdk.R.drawable.avd_hide_password;
+
+  public static final int avd_show_password = com.bytedance.sdk.openadsdk.R.drawable.avd_show_password;
+
+  public static final int back = R.drawable.back;
+
+  public static final int back_circle_icon = R.drawable.back_circle_icon;
+
+  public static final int back_icon = R.drawable.back_icon;
+
+  /**
+   * The bd_ entries come from com.baidu.mobads.proxy.R. Every other bd- or baidu-looking name in
+   * this file is an application resource read through plain R.
+   */
+  public static final int bd_bg_square_round_corner_blue = com.baidu.mobads.proxy.R.drawable.bd_bg_square_round_corner_blue;
+
+  public static final int bd_progress_bar_horizontal_blue = com.baidu.mobads.proxy.R.drawable.bd_progress_bar_horizontal_blue;
+
+  /**
+   * The bg_ group comes entirely from the application's R. Names like bg_verify_4_dialer_show_v1
+   * are single resource names, not computed keys, and are copied as they stand.
+   */
+  public static final int bg_account_cash = R.drawable.bg_account_cash;
+
+  public static final int bg_ad_inject_view = R.drawable.bg_ad_inject_view;
+
+  public static final int bg_boost = R.drawable.bg_boost;
+
+  public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;
+
+  public static final int bg_btn_primary = R.drawable.bg_btn_primary;
+
+  public static final int bg_bubble_red = R.drawable.bg_bubble_red;
+
+  public static final int bg_check_box = R.drawable.bg_check_box;
+
+  public static final int bg_dialog_video_toast = R.drawable.bg_dialog_video_toast;
+
+  public static final int bg_finish_btn = R.drawable.bg_finish_btn;
+
+  public static final int bg_loading_container = R.drawable.bg_loading_container;
+
+  public static final int bg_newcomer_reward_bottom = R.drawable.bg_newcomer_reward_bottom;
+
+  public static final int bg_permission_dialog = R.drawable.bg_permission_dialog;
+
+  public static final int bg_permission_negative_button = R.drawable.bg_permission_negative_button;
+
+  public static final int bg_permission_positive_button = R.drawable.bg_permission_positive_button;
+
+  public static final int bg_privacy_agree_btn = R.drawable.bg_privacy_agree_btn;
+
+  public static final int bg_privacy_normal_btn = R.drawable.bg_privacy_normal_btn;
+
+  public static final int bg_qfq_wallet_dialog_tips = R.drawable.bg_qfq_wallet_dialog_tips;
+
+  public static final int bg_red_dot = R.drawable.bg_red_dot;
+
+  public static final int bg_red_radius_rectangle = R.drawable.bg_red_radius_rectangle;
+
+  public static final int bg_show_detail_guide_btn_text = R.drawable.bg_show_detail_guide_btn_text;
+
+  public static final int bg_show_detail_guide_btn_text2 = R.drawable.bg_show_detail_guide_btn_text2;
+
+  public static final int bg_verify_4_dialer_show_v1 = R.drawable.bg_verify_4_dialer_show_v1;
+
+  public static final int bg_view_show_ring_list_guide_4_skip = R.drawable.bg_view_show_ring_list_guide_4_skip;
+
+  public static final int bg_view_show_ring_list_guide_4_tip = R.drawable.bg_view_show_ring_list_guide_4_tip;
+
+  /**
+   * The brvah_ names here read from the application's R, not from a library class. They resolve
+   * only while the application declares them.
+   */
+  public static final int brvah_sample_footer_loading = R.drawable.brvah_sample_footer_loading;
+
+  public static final int brvah_sample_footer_loading_progress = R.drawable.brvah_sample_footer_loading_progress;
+
+  public static final int btn_bg_creative = R.drawable.btn_bg_creative;
+
+  public static final int btn_check_box = R.drawable.btn_check_box;
+
+  /**
+   * The four btn_checkbox_ entries and the four btn_radio_ entries further down read from
+   * vip.qqf.common.R. They sit between application entries only because of name order.
+   */
+  public static final int btn_checkbox_checked_mtrl = vip.qqf.common.R.drawable.btn_checkbox_checked_mtrl;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = vip.qqf.common.R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation;
+
+  public static final int btn_checkbox_unchecked_mtrl = vip.qqf.common.R.drawable.btn_checkbox_unchecked_mtrl;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = vip.qqf.common.R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation;
+
+  /**
+   * btn_left_corner and btn_right_corner both come from the application's R. Change them together
+   * if one changes source, since the list keeps no other record that they pair.
+   */
+  public static final int btn_left_corner = R.drawable.btn_left_corner;
+
+  public static final int btn_more_gray = R.drawable.btn_more_gray;
+
+  public static final int btn_more_white = R.drawable.btn_more_white;
+
+  public static final int btn_post_video_reward = R.drawable.btn_post_video_reward;
+
+  public static final int btn_radio_off_mtrl = vip.qqf.common.R.drawable.btn_radio_off_mtrl;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = vip.qqf.common.R.drawable.btn_radio_off_to_on_mtrl_animation;
+
+  public static final int btn_radio_on_mtrl = vip.qqf.common.R.drawable.btn_radio_on_mtrl;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = vip.qqf.common.R.drawable.btn_radio_on_to_off_mtrl_animation;
+
+  public static final int btn_right_corner = R.drawable.btn_right_corner;
+
+  public static final int circle_progress_drawable = R.drawable.circle_progress_drawable;
+
+  public static final int click_hot_zone_background = R.drawable.click_hot_zone_background;
+
+  public static final int contact_alphabet_bg = R.drawable.contact_alphabet_bg;
+
+  public static final int contract_search_corner_bg = R.drawable.contract_search_corner_bg;
+
+  /**
+   * The design_ entries read from com.bytedance.sdk.openadsdk.R, the same source as the
+   * password-toggle entries above. Keep that source when adding more design_ names, unless the
+   * name is missing there.
+   */
+  public static final int design_bottom_navigation_item_background = com.bytedance.sdk.openadsdk.R.drawable.design_bottom_navigation_item_background;
+
+  public static final int design_fab_background = com.bytedance.sdk.openadsdk.R.drawable.design_fab_background;
+
+  public static final int design_ic_visibility = com.bytedance.sdk.openadsdk.R.drawable.design_ic_visibility;
+
+  public static final int design_ic_visibility_off = com.bytedance.sdk.openadsdk.R.drawable.design_ic_visibility_off;
+
+  public static final int design_password_eye = com.bytedance.sdk.openadsdk.R.drawable.design_password_eye;
+
+  public static final int design_snackbar_background = com.bytedance.sdk.openadsdk.R.drawable.design_snackbar_background;
+
+  /**
+   * The dialer_ and dialog_ entries are application resources. Numbered segments such as _4_ are
+   * part of the name and are not an index into anything in this class.
+   */
+  public static final int dialer_show_bg_placeholder = R.drawable.dialer_show_bg_placeholder;
+
+  public static final int dialer_withdraw_rp_icon = R.drawable.dialer_withdraw_rp_icon;
+
+  public static final int dialog_wx_withdraw_tip_4_bg_main = R.drawable.dialog_wx_withdraw_tip_4_bg_main;
+
+  public static final int dialog_wx_withdraw_tip_4_btn_yes = R.drawable.dialog_wx_withdraw_tip_4_btn_yes;
+
+  public static final int dialog_wx_withdraw_tip_4_privacy_selector = R.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
+
+  public static final int dialog_yuan_bao_withdraw_4_bg = R.drawable.dialog_yuan_bao_withdraw_4_bg;
+
+  public static final int dialog_yuan_bao_withdraw_4_bg_inner = R.drawable.dialog_yuan_bao_withdraw_4_bg_inner;
+
+  public static final int dialog_yuan_bao_withdraw_4_bg_inner_white = R.drawable.dialog_yuan_bao_withdraw_4_bg_inner_white;
+
+  public static final int dialog_yuan_bao_withdraw_4_bg_unlimit = R.drawable.dialog_yuan_bao_withdraw_4_bg_unlimit;
+
+  public static final int dialog_yuan_bao_withdraw_result_4_bg = R.drawable.dialog_yuan_bao_withdraw_result_4_bg;
+
+  public static final int dislike_icon = R.drawable.dislike_icon;
+
+  public static final int down_arrow = R.drawable.down_arrow;
+
+  public static final int ext_ring_icon = R.drawable.ext_ring_icon;
+
+  public static final int feeds_ad_background = R.drawable.feeds_ad_background;
+
+  public static final int five_gray = R.drawable.five_gray;
+
+  public static final int five_red = R.drawable.five_red;
+
+  /**
+   * All gdt_ entries read from com.qq.e.R, and no other entry in this file uses that package. A
+   * new gdt_ name must exist in com.qq.e.R.drawable, or this file will not compile.
+   */
+  public static final int gdt_ic_back = com.qq.e.R.drawable.gdt_ic_back;
+
+  public static final int gdt_ic_browse = com.qq.e.R.drawable.gdt_ic_browse;
+
+  public static final int gdt_ic_download = com.qq.e.R.drawable.gdt_ic_download;
+
+  public static final int gdt_ic_enter_fullscreen = com.qq.e.R.drawable.gdt_ic_enter_fullscreen;
+
+  public static final int gdt_ic_exit_fullscreen = com.qq.e.R.drawable.gdt_ic_exit_fullscreen;
+
+  public static final int gdt_ic_express_back_to_port = com.qq.e.R.drawable.gdt_ic_express_back_to_port;
+
+  public static final int gdt_ic_express_close = com.qq.e.R.drawable.gdt_ic_express_close;
+
+  public static final int gdt_ic_express_enter_fullscreen = com.qq.e.R.drawable.gdt_ic_express_enter_fullscreen;
+
+  public static final int gdt_ic_express_pause = com.qq.e.R.drawable.gdt_ic_express_pause;
+
+  public static final int gdt_ic_express_play = com.qq.e.R.drawable.gdt_ic_express_play;
+
+  public static final int gdt_ic_express_volume_off = com.qq.e.R.drawable.gdt_ic_express_volume_off;
+
+  public static final int gdt_ic_express_volume_on = com.qq.e.R.drawable.gdt_ic_express_volume_on;
+
+  public static final int gdt_ic_gesture_arrow_down = com.qq.e.R.drawable.gdt_ic_gesture_arrow_down;
+
+  public static final int gdt_ic_gesture_arrow_right = com.qq.e.R.drawable.gdt_ic_gesture_arrow_right;
+
+  public static final int gdt_ic_gesture_hand = com.qq.e.R.drawable.gdt_ic_gesture_hand;
+
+  public static final int gdt_ic_native_back = com.qq.e.R.drawable.gdt_ic_native_back;
+
+  public static final int gdt_ic_native_download = com.qq.e.R.drawable.gdt_ic_native_download;
+
+  public static final int gdt_ic_native_volume_off = com.qq.e.R.drawable.gdt_ic_native_volume_off;
+
+  public static final int gdt_ic_native_volume_on = com.qq.e.R.drawable.gdt_ic_native_volume_on;
+
+  public static final int gdt_ic_pause = com.qq.e.R.drawable.gdt_ic_pause;
+
+  public static final int gdt_ic_play = com.qq.e.R.drawable.gdt_ic_play;
+
+  public static final int gdt_ic_progress_thumb_normal = com.qq.e.R.drawable.gdt_ic_progress_thumb_normal;
+
+  public static final int gdt_ic_replay = com.qq.e.R.drawable.gdt_ic_replay;
+
+  public static final int gdt_ic_seekbar_background = com.qq.e.R.drawable.gdt_ic_seekbar_background;
+
+  public static final int gdt_ic_seekbar_progress = com.qq.e.R.drawable.gdt_ic_seekbar_progress;
+
+  public static final int gdt_ic_video_detail_close = com.qq.e.R.drawable.gdt_ic_video_detail_close;
+
+  public static final int gdt_ic_volume_off = com.qq.e.R.drawable.gdt_ic_volume_off;
+
+  public static final int gdt_ic_volume_on = com.qq.e.R.drawable.gdt_ic_volume_on;
+
+  /**
+   * guanbi and guanbi2 are two fields. The trailing digit is part of the resource name, not a
+   * version this class selects between.
+   */
+  public static final int guanbi = R.drawable.guanbi;
+
+  public static final int guanbi2 = R.drawable.guanbi2;
+
+  public static final int guangxiao = R.drawable.guangxiao;
+
+  public static final int head_phone = R.drawable.head_phone;
+
+  public static final int ic_close = R.drawable.ic_close;
+
+  /**
+   * This entry reads from com.google.android.material.R, while the three ic_mtrl_chip_ entries
+   * after it read from com.bytedance.sdk.openadsdk.R. The ic_mtrl_ prefix does not fix the source,
+   * so the qualifier on each line is what counts.
+   */
+  public static final int ic_mtrl_checked_circle = com.google.android.material.R.drawable.ic_mtrl_checked_circle;
+
+  public static final int ic_mtrl_chip_checked_black = com.bytedance.sdk.openadsdk.R.drawable.ic_mtrl_chip_checked_black;
+
+  public static final int ic_mtrl_chip_checked_circle = com.bytedance.sdk.openadsdk.R.drawable.ic_mtrl_chip_checked_circle;
+
+  public static final int ic_mtrl_chip_close_circle = com.bytedance.sdk.openadsdk.R.drawable.ic_mtrl_chip_close_circle;
+
+  /**
+   * From here to jump_background the entries are application resources. ic_stat_bd_notif_download
+   * is included, despite the bd in its name.
+   */
+  public static final int ic_set_nocoin = R.drawable.ic_set_nocoin;
+
+  public static final int ic_set_rotate = R.drawable.ic_set_rotate;
+
+  public static final int ic_stat_bd_notif_download = R.drawable.ic_stat_bd_notif_download;
+
+  public static final int icon = R.drawable.icon;
+
+  public static final int icon_2 = R.drawable.icon_2;
+
+  public static final int icon_default_tab = R.drawable.icon_default_tab;
+
+  public static final int jinbi = R.drawable.jinbi;
+
+  public static final int jsonviewer_minus = R.drawable.jsonviewer_minus;
+
+  public static final int jsonviewer_plus = R.drawable.jsonviewer_plus;
+
+  public static final int jump_background = R.drawable.jump_background;
+
+  public static final int keep_phone_ring_bg = R.drawable.keep_phone_ring_bg;
+
+  public static final int keep_video_ring_bg = R.drawable.keep_video_ring_bg;
+
+  /**
+   * The ksad_ block mostly reads from com.kwad.sdk.R, but many entries in it read from the
+   * application's R. These include ksad_compliance_view_bg, ksad_default_app_icon, the feed
+   * download drawables, the rotate and shake icons, the logos, the splash hands, the stars, and
+   * several video player buttons. Keep each line's qualifier as it is. The application class and
+   * the library class are different sources, even where both could declare the name.
+   */
+  public static final int ksad_ad_dislike_bottom = com.kwad.sdk.R.drawable.ksad_ad_dislike_bottom;
+
+  public static final int ksad_ad_dislike_gray = com.kwad.sdk.R.drawable.ksad_ad_dislike_gray;
+
+  public static final int ksad_ad_dislike_white = com.kwad.sdk.R.drawable.ksad_ad_dislike_white;
+
+  public static final int ksad_ad_hand = com.kwad.sdk.R.drawable.ksad_ad_hand;
+
+  public static final int ksad_api_default_app_icon = com.kwad.sdk.R.drawable.ksad_api_default_app_icon;
+
+  public static final int ksad_arrow_left = com.kwad.sdk.R.drawable.ksad_arrow_left;
+
+  public static final int ksad_author_icon_bg = com.kwad.sdk.R.drawable.ksad_author_icon_bg;
+
+  public static final int ksad_click_wave_bg = com.kwad.sdk.R.drawable.ksad_click_wave_bg;
+
+  /**
+   * This entry reads from the application's R, while ksad_compliance_white_bg on the next entry
+   * reads from com.kwad.sdk.R. The two are not interchangeable here.
+   */
+  public static final int ksad_compliance_view_bg = R.drawable.ksad_compliance_view_bg;
+
+  public static final int ksad_compliance_white_bg = com.kwad.sdk.R.drawable.ksad_compliance_white_bg;
+
+  public static final int ksad_coupon_dialog_action_btn_bg = com.kwad.sdk.R.drawable.ksad_coupon_dialog_action_btn_bg;
+
+  public static final int ksad_coupon_dialog_bg = com.kwad.sdk.R.drawable.ksad_coupon_dialog_bg;
+
+  public static final int ksad_default_app_icon = R.drawable.ksad_default_app_icon;
+
+  public static final int ksad_download_progress_mask_bg = com.kwad.sdk.R.drawable.ksad_download_progress_mask_bg;
+
+  public static final int ksad_draw_bottom_bg = com.kwad.sdk.R.drawable.ksad_draw_bottom_bg;
+
+  public static final int ksad_draw_card_close = com.kwad.sdk.R.drawable.ksad_draw_card_close;
+
+  public static final int ksad_draw_card_white_bg = com.kwad.sdk.R.drawable.ksad_draw_card_white_bg;
+
+  public static final int ksad_draw_concert_light_bg = com.kwad.sdk.R.drawable.ksad_draw_concert_light_bg;
+
+  public static final int ksad_draw_convert_light_press = com.kwad.sdk.R.drawable.ksad_draw_convert_light_press;
+
+  public static final int ksad_draw_convert_light_unpress = com.kwad.sdk.R.drawable.ksad_draw_convert_light_unpress;
+
+  public static final int ksad_draw_convert_normal_bg = com.kwad.sdk.R.drawable.ksad_draw_convert_normal_bg;
+
+  public static final int ksad_draw_download_progress = com.kwad.sdk.R.drawable.ksad_draw_download_progress;
+
+  /**
+   * The feed download pair reads from the application's R, while the draw, reflux and reward
+   * download drawables nearby read from com.kwad.sdk.R.
+   */
+  public static final int ksad_feed_app_download_before_bg = R.drawable.ksad_feed_app_download_before_bg;
+
+  public static final int ksad_feed_download_progress = R.drawable.ksad_feed_download_progress;
+
+  public static final int ksad_feed_immerse_image_bg = com.kwad.sdk.R.drawable.ksad_feed_immerse_image_bg;
+
+  public static final int ksad_guide_view_bg = R.drawable.ksad_guide_view_bg;
+
+  public static final int ksad_ic_arrow_right = com.kwad.sdk.R.drawable.ksad_ic_arrow_right;
+
+  public static final int ksad_ic_arrow_right_main_color = com.kwad.sdk.R.drawable.ksad_ic_arrow_right_main_color;
+
+  public static final int ksad_ic_clock = com.kwad.sdk.R.drawable.ksad_ic_clock;
+
+  public static final int ksad_ic_clock_grey = com.kwad.sdk.R.drawable.ksad_ic_clock_grey;
+
+  public static final int ksad_ic_default_user_avatar = R.drawable.ksad_ic_default_user_avatar;
+
+  public static final int ksad_ic_fire = com.kwad.sdk.R.drawable.ksad_ic_fire;
+
+  public static final int ksad_ic_reflux_recommend = com.kwad.sdk.R.drawable.ksad_ic_reflux_recommend;
+
+  /**
+   * The four rotate and shake icons read from the application's R. A maintainer changing them in
+   * the library will see no effect through these fields.
+   */
+  public static final int ksad_ic_rotate_line = R.drawable.ksad_ic_rotate_line;
+
+  public static final int ksad_ic_rotate_phone = R.drawable.ksad_ic_rotate_phone;
+
+  public static final int ksad_ic_shake_hand = R.drawable.ksad_ic_shake_hand;
+
+  public static final int ksad_ic_shake_phone = R.drawable.ksad_ic_shake_phone;
+
+  public static final int ksad_icon_auto_close = com.kwad.sdk.R.drawable.ksad_icon_auto_close;
+
+  public static final int ksad_install_dialog_bg = com.kwad.sdk.R.drawable.ksad_install_dialog_bg;
+
+  public static final int ksad_install_tips_bg = com.kwad.sdk.R.drawable.ksad_install_tips_bg;
+
+  public static final int ksad_install_tips_bottom_bg = com.kwad.sdk.R.drawable.ksad_install_tips_bottom_bg;
+
+  public static final int ksad_install_tips_btn_install_bg = com.kwad.sdk.R.drawable.ksad_install_tips_btn_install_bg;
+
+  public static final int ksad_install_tips_btn_install_bottom_bg = com.kwad.sdk.R.drawable.ksad_install_tips_btn_install_bottom_bg;
+
+  public static final int ksad_install_tips_ic_close = com.kwad.sdk.R.drawable.ksad_install_tips_ic_close;
+
+  public static final int ksad_interstitial_actionbar_app_progress = com.kwad.sdk.R.drawable.ksad_interstitial_actionbar_app_progress;
+
+  public static final int ksad_interstitial_btn_bg = com.kwad.sdk.R.drawable.ksad_interstitial_btn_bg;
+
+  public static final int ksad_interstitial_btn_voice = com.kwad.sdk.R.drawable.ksad_interstitial_btn_voice;
+
+  public static final int ksad_interstitial_btn_watch_continue_bg = com.kwad.sdk.R.drawable.ksad_interstitial_btn_watch_continue_bg;
+
+  public static final int ksad_interstitial_close = com.kwad.sdk.R.drawable.ksad_interstitial_close;
+
+  public static final int ksad_interstitial_intercept_dialog_bg = com.kwad.sdk.R.drawable.ksad_interstitial_intercept_dialog_bg;
+
+  public static final int ksad_interstitial_left_arrow = com.kwad.sdk.R.drawable.ksad_interstitial_left_arrow;
+
+  public static final int ksad_interstitial_left_slide_bg = com.kwad.sdk.R.drawable.ksad_interstitial_left_slide_bg;
+
+  public static final int ksad_interstitial_mute = com.kwad.sdk.R.drawable.ksad_interstitial_mute;
+
+  public static final int ksad_interstitial_playable_timer_bg = com.kwad.sdk.R.drawable.ksad_interstitial_playable_timer_bg;
+
+  public static final int ksad_interstitial_right_arrow = com.kwad.sdk.R.drawable.ksad_interstitial_right_arrow;
+
+  public static final int ksad_interstitial_right_slide_bg = com.kwad.sdk.R.drawable.ksad_interstitial_right_slide_bg;
+
+  public static final int ksad_interstitial_toast_bg = com.kwad.sdk.R.drawable.ksad_interstitial_toast_bg;
+
+  public static final int ksad_interstitial_toast_logo = com.kwad.sdk.R.drawable.ksad_interstitial_toast_logo;
+
+  public static final int ksad_interstitial_unmute = com.kwad.sdk.R.drawable.ksad_interstitial_unmute;
+
+  /**
+   * Unlike the other ksad_interstitial_ entries, this one reads from the application's R. It sits
+   * in the middle of the block only because the list is sorted by name.
+   */
+  public static final int ksad_interstitial_video_play = R.drawable.ksad_interstitial_video_play;
+
+  public static final int ksad_jinniu_light_sweep = com.kwad.sdk.R.drawable.ksad_jinniu_light_sweep;
+
+  public static final int ksad_ksad_reward_btn_blue_bg = com.kwad.sdk.R.drawable.ksad_ksad_reward_btn_blue_bg;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_bg = com.kwad.sdk.R.drawable.ksad_ksad_reward_follow_btn_follow_bg;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = com.kwad.sdk.R.drawable.ksad_ksad_reward_follow_btn_follow_unchecked_bg;
+
+  public static final int ksad_live_icon_corner_badge_bg = com.kwad.sdk.R.drawable.ksad_live_icon_corner_badge_bg;
+
+  public static final int ksad_live_top_back = com.kwad.sdk.R.drawable.ksad_live_top_back;
+
+  /**
+   * Both ksad logo entries are application resources. ksad_splash_logo further down reads from
+   * com.kwad.sdk.R, so similar names do not imply one source.
+   */
+  public static final int ksad_logo_gray = R.drawable.ksad_logo_gray;
+
+  public static final int ksad_logo_white = R.drawable.ksad_logo_white;
+
+  public static final int ksad_main_color_card_bg = com.kwad.sdk.R.drawable.ksad_main_color_card_bg;
+
+  public static final int ksad_message_toast_2_bg = com.kwad.sdk.R.drawable.ksad_message_toast_2_bg;
+
+  public static final int ksad_message_toast_bg = com.kwad.sdk.R.drawable.ksad_message_toast_bg;
+
+  public static final int ksad_native_video_duration_bg = com.kwad.sdk.R.drawable.ksad_native_video_duration_bg;
+
+  public static final int ksad_navi_back_selector = com.kwad.sdk.R.drawable.ksad_navi_back_selector;
+
+  public static final int ksad_navi_close_selector = com.kwad.sdk.R.drawable.ksad_navi_close_selector;
+
+  public static final int ksad_navigation_back = com.kwad.sdk.R.drawable.ksad_navigation_back;
+
+  public static final int ksad_navigation_back_pressed = com.kwad.sdk.R.drawable.ksad_navigation_back_pressed;
+
+  public static final int ksad_navigation_close = com.kwad.sdk.R.drawable.ksad_navigation_close;
+
+  public static final int ksad_navigation_close_pressed = com.kwad.sdk.R.drawable.ksad_navigation_close_pressed;
+
+  public static final int ksad_notification_control_btn_bg_checked = com.kwad.sdk.R.drawable.ksad_notification_control_btn_bg_checked;
+
+  public static final int ksad_notification_control_btn_bg_unchecked = com.kwad.sdk.R.drawable.ksad_notification_control_btn_bg_unchecked;
+
+  public static final int ksad_notification_default_icon = com.kwad.sdk.R.drawable.ksad_notification_default_icon;
+
+  public static final int ksad_notification_install_bg = com.kwad.sdk.R.drawable.ksad_notification_install_bg;
+
+  public static final int ksad_notification_progress = com.kwad.sdk.R.drawable.ksad_notification_progress;
+
+  public static final int ksad_notification_small_icon = com.kwad.sdk.R.drawable.ksad_notification_small_icon;
+
+  /**
+   * ksad_page_close reads from the application's R, unlike the navigation close drawables just
+   * above it.
+   */
+  public static final int ksad_page_close = R.drawable.ksad_page_close;
+
+  public static final int ksad_photo_video_play_icon_2 = com.kwad.sdk.R.drawable.ksad_photo_video_play_icon_2;
+
+  public static final int ksad_play_again_dialog_img = com.kwad.sdk.R.drawable.ksad_play_again_dialog_img;
+
+  public static final int ksad_play_again_dialog_img_bg = com.kwad.sdk.R.drawable.ksad_play_again_dialog_img_bg;
+
+  public static final int ksad_playable_pre_tips_bg = com.kwad.sdk.R.drawable.ksad_playable_pre_tips_bg;
+
+  public static final int ksad_reflux_card_cover = com.kwad.sdk.R.drawable.ksad_reflux_card_cover;
+
+  public static final int ksad_reflux_card_divider = com.kwad.sdk.R.drawable.ksad_reflux_card_divider;
+
+  public static final int ksad_reflux_left_app_download_before_bg = com.kwad.sdk.R.drawable.ksad_reflux_left_app_download_before_bg;
+
+  public static final int ksad_reflux_left_download_progress = com.kwad.sdk.R.drawable.ksad_reflux_left_download_progress;
+
+  public static final int ksad_reflux_title_bg = com.kwad.sdk.R.drawable.ksad_reflux_title_bg;
+
+  public static final int ksad_reflux_top_app_download_before_bg = com.kwad.sdk.R.drawable.ksad_reflux_top_app_download_before_bg;
+
+  public static final int ksad_reflux_top_download_progress = com.kwad.sdk.R.drawable.ksad_reflux_top_download_progress;
+
+  /**
+   * The two reward divider names differ in source. The stars divider is an application resource,
+   * and the tags divider reads from com.kwad.sdk.R.
+   */
+  public static final int ksad_reward_apk_stars_divider = R.drawable.ksad_reward_apk_stars_divider;
+
+  public static final int ksad_reward_apk_tags_divider = com.kwad.sdk.R.drawable.ksad_reward_apk_tags_divider;
+
+  public static final int ksad_reward_call_bg = com.kwad.sdk.R.drawable.ksad_reward_call_bg;
+
+  public static final int ksad_reward_card_bg = com.kwad.sdk.R.drawable.ksad_reward_card_bg;
+
+  public static final int ksad_reward_card_close = com.kwad.sdk.R.drawable.ksad_reward_card_close;
+
+  public static final int ksad_reward_card_tag_bg = com.kwad.sdk.R.drawable.ksad_reward_card_tag_bg;
+
+  public static final int ksad_reward_card_tag_white_bg = com.kwad.sdk.R.drawable.ksad_reward_card_tag_white_bg;
+
+  public static final int ksad_reward_deep_task_icon_bg = com.kwad.sdk.R.drawable.ksad_reward_deep_task_icon_bg;
+
+  public static final int ksad_reward_deep_task_view_bg = com.kwad.sdk.R.drawable.ksad_reward_deep_task_view_bg;
+
+  public static final int ksad_reward_follow_add = com.kwad.sdk.R.drawable.ksad_reward_follow_add;
+
+  public static final int ksad_reward_follow_arrow_down = com.kwad.sdk.R.drawable.ksad_reward_follow_arrow_down;
+
+  public static final int ksad_reward_gift = com.kwad.sdk.R.drawable.ksad_reward_gift;
+
+  public static final int ksad_reward_install_btn_bg = com.kwad.sdk.R.drawable.ksad_reward_install_btn_bg;
+
+  public static final int ksad_reward_jinniu_close = com.kwad.sdk.R.drawable.ksad_reward_jinniu_close;
+
+  public static final int ksad_reward_live_app_download_bg = com.kwad.sdk.R.drawable.ksad_reward_live_app_download_bg;
+
+  public static final int ksad_reward_live_download_progress = com.kwad.sdk.R.drawable.ksad_reward_live_download_progress;
+
+  public static final int ksad_reward_open_land_page_time_bg = com.kwad.sdk.R.drawable.ksad_reward_open_land_page_time_bg;
+
+  public static final int ksad_reward_order_card_coupon_divider = com.kwad.sdk.R.drawable.ksad_reward_order_card_coupon_divider;
+
+  public static final int ksad_reward_preload = com.kwad.sdk.R.drawable.ksad_reward_preload;
+
+  public static final int ksad_reward_red_right_arrow = com.kwad.sdk.R.drawable.ksad_reward_red_right_arrow;
+
+  public static final int ksad_reward_reflux_recommand = com.kwad.sdk.R.drawable.ksad_reward_reflux_recommand;
+
+  public static final int ksad_reward_reflux_title_close = com.kwad.sdk.R.drawable.ksad_reward_reflux_title_close;
+
+  public static final int ksad_reward_step_big_icon_forground = com.kwad.sdk.R.drawable.ksad_reward_step_big_icon_forground;
+
+  public static final int ksad_reward_step_icon_bg_unchecked = com.kwad.sdk.R.drawable.ksad_reward_step_icon_bg_unchecked;
+
+  public static final int ksad_reward_step_icon_checked = com.kwad.sdk.R.drawable.ksad_reward_step_icon_checked;
+
+  public static final int ksad_reward_task_dialog_bg = com.kwad.sdk.R.drawable.ksad_reward_task_dialog_bg;
+
+  /**
+   * ksad_sdk_logo reads from the application's R even though the sdk is in its name.
+   */
+  public static final int ksad_sdk_logo = R.drawable.ksad_sdk_logo;
+
+  public static final int ksad_seekbar_btn_slider = com.kwad.sdk.R.drawable.ksad_seekbar_btn_slider;
+
+  public static final int ksad_seekbar_btn_slider_gray = com.kwad.sdk.R.drawable.ksad_seekbar_btn_slider_gray;
+
+  public static final int ksad_shake_center_bg = com.kwad.sdk.R.drawable.ksad_shake_center_bg;
+
+  public static final int ksad_shake_layout_bg = com.kwad.sdk.R.drawable.ksad_shake_layout_bg;
+
+  public static final int ksad_shake_tips_bg = com.kwad.sdk.R.drawable.ksad_shake_tips_bg;
+
+  public static final int ksad_shake_tips_icon_bg = com.kwad.sdk.R.drawable.ksad_shake_tips_icon_bg;
+
+  public static final int ksad_skip_view_bg = com.kwad.sdk.R.drawable.ksad_skip_view_bg;
+
+  public static final int ksad_splash_actionbar_bg = com.kwad.sdk.R.drawable.ksad_splash_actionbar_bg;
+
+  public static final int ksad_splash_bg_slide = com.kwad.sdk.R.drawable.ksad_splash_bg_slide;
+
+  public static final int ksad_splash_float_white_bg = com.kwad.sdk.R.drawable.ksad_splash_float_white_bg;
+
+  /**
+   * The five splash hand entries from here to ksad_splash_hand_rt all read from the application's
+   * R. The lb, lt, rb and rt suffixes are copied unchanged.
+   */
+  public static final int ksad_splash_hand = R.drawable.ksad_splash_hand;
+
+  public static final int ksad_splash_hand_lb = R.drawable.ksad_splash_hand_lb;
+
+  public static final int ksad_splash_hand_lt = R.drawable.ksad_splash_hand_lt;
+
+  public static final int ksad_splash_hand_rb = R.drawable.ksad_splash_hand_rb;
+
+  public static final int ksad_splash_hand_rt = R.drawable.ksad_splash_hand_rt;
+
+  public static final int ksad_splash_logo = com.kwad.sdk.R.drawable.ksad_splash_logo;
+
+  /**
+   * ksad_splash_logo_bg, ksad_splash_side_bg and ksad_splash_sound_selector read from the
+   * application's R. The mute, unmute and vplus entries around them read from com.kwad.sdk.R.
+   */
+  public static final int ksad_splash_logo_bg = R.drawable.ksad_splash_logo_bg;
+
+  public static final int ksad_splash_mute = com.kwad.sdk.R.drawable.ksad_splash_mute;
+
+  public static final int ksad_splash_mute_pressed = com.kwad.sdk.R.drawable.ksad_splash_mute_pressed;
+
+  public static final int ksad_splash_side_bg = R.drawable.ksad_splash_side_bg;
+
+  public static final int ksad_splash_sound_selector = R.drawable.ksad_splash_sound_selector;
+
+  public static final int ksad_splash_unmute = com.kwad.sdk.R.drawable.ksad_splash_unmute;
+
+  public static final int ksad_splash_unmute_pressed = com.kwad.sdk.R.drawable.ksad_splash_unmute_pressed;
+
+  public static final int ksad_splash_vplus_close = com.kwad.sdk.R.drawable.ksad_splash_vplus_close;
+
+  /**
+   * The three star entries are application resources and sort in the order checked, half,
+   * unchecked.
+   */
+  public static final int ksad_star_checked = R.drawable.ksad_star_checked;
+
+  public static final int ksad_star_half = R.drawable.ksad_star_half;
+
+  public static final int ksad_star_unchecked = R.drawable.ksad_star_unchecked;
+
+  public static final int ksad_tips_card_bg = com.kwad.sdk.R.drawable.ksad_tips_card_bg;
+
+  public static final int ksad_toast_corner_bg = com.kwad.sdk.R.drawable.ksad_toast_corner_bg;
+
+  public static final int ksad_toast_text = com.kwad.sdk.R.drawable.ksad_toast_text;
+
+  public static final int ksad_video_actionbar_app_progress = com.kwad.sdk.R.drawable.ksad_video_actionbar_app_progress;
+
+  public static final int ksad_video_actionbar_cover_bg = com.kwad.sdk.R.drawable.ksad_video_actionbar_cover_bg;
+
+  public static final int ksad_video_actionbar_cover_normal = com.kwad.sdk.R.drawable.ksad_video_actionbar_cover_normal;
+
+  public static final int ksad_video_actionbar_cover_pressed = com.kwad.sdk.R.drawable.ksad_video_actionbar_cover_pressed;
+
+  public static final int ksad_video_actionbar_h5_bg = com.kwad.sdk.R.drawable.ksad_video_actionbar_h5_bg;
+
+  public static final int ksad_video_app_12_bg = com.kwad.sdk.R.drawable.ksad_video_app_12_bg;
+
+  public static final int ksad_video_app_16_bg = com.kwad.sdk.R.drawable.ksad_video_app_16_bg;
+
+  public static final int ksad_video_app_20_bg = com.kwad.sdk.R.drawable.ksad_video_app_20_bg;
+
+  public static final int ksad_video_btn_bg = com.kwad.sdk.R.drawable.ksad_video_btn_bg;
+
+  public static final int ksad_video_closedialog_bg = com.kwad.sdk.R.drawable.ksad_video_closedialog_bg;
+
+  public static final int ksad_video_install_bg = com.kwad.sdk.R.drawable.ksad_video_install_bg;
+
+  public static final int ksad_video_play_165 = com.kwad.sdk.R.drawable.ksad_video_play_165;
+
+  /**
+   * ksad_video_play_165 above reads from com.kwad.sdk.R, while this entry reads from the
+   * application's R. The numbers are part of the names and imply nothing about the source.
+   */
+  public static final int ksad_video_play_176 = R.drawable.ksad_video_play_176;
+
+  public static final int ksad_video_player_back_btn = com.kwad.sdk.R.drawable.ksad_video_player_back_btn;
+
+  /**
+   * The player buttons from here to ksad_video_player_play_btn read from the application's R,
+   * apart from the back button just above, which reads from com.kwad.sdk.R. ksad_video_skip_icon
+   * below is also an application resource.
+   */
+  public static final int ksad_video_player_exit_fullscreen_btn = R.drawable.ksad_video_player_exit_fullscreen_btn;
+
+  public static final int ksad_video_player_fullscreen_btn = R.drawable.ksad_video_player_fullscreen_btn;
+
+  public static final int ksad_video_player_pause_btn = R.drawable.ksad_video_player_pause_btn;
+
+  public static final int ksad_video_player_pause_center = R.drawable.ksad_video_player_pause_center;
+
+  public static final int ksad_video_player_play_btn = R.drawable.ksad_video_player_play_btn;
+
+  public static final int ksad_video_progress = com.kwad.sdk.R.drawable.ksad_video_progress;
+
+  public static final int ksad_video_progress_normal = com.kwad.sdk.R.drawable.ksad_video_progress_normal;
+
+  public static final int ksad_video_reward_deep_task_icon = com.kwad.sdk.R.drawable.ksad_video_reward_deep_task_icon;
+
+  public static final int ksad_video_reward_icon = com.kwad.sdk.R.drawable.ksad_video_reward_icon;
+
+  public static final int ksad_video_skip_icon = R.drawable.ksad_video_skip_icon;
+
+  public static final int ksad_video_sound_close = com.kwad.sdk.R.drawable.ksad_video_sound_close;
+
+  public static final int ksad_video_sound_open = com.kwad.sdk.R.drawable.ksad_video_sound_open;
+
+  public static final int ksad_video_sound_selector = com.kwad.sdk.R.drawable.ksad_video_sound_selector;
+
+  public static final int ksad_web_exit_intercept_dialog_bg = com.kwad.sdk.R.drawable.ksad_web_exit_intercept_dialog_bg;
+
+  public static final int ksad_web_exit_intercept_negative_btn_bg = com.kwad.sdk.R.drawable.ksad_web_exit_intercept_negative_btn_bg;
+
+  public static final int ksad_web_exit_intercept_positive_btn_bg = com.kwad.sdk.R.drawable.ksad_web_exit_intercept_positive_btn_bg;
+
+  public static final int ksad_web_tip_bar_close_button = com.kwad.sdk.R.drawable.ksad_web_tip_bar_close_button;
+
+  /**
+   * From here to love_sel_icon the entries are application resources. line_diviver is copied with
+   * the source spelling.
+   */
+  public static final int land_view_back = R.drawable.land_view_back;
+
+  public static final int line_diviver = R.drawable.line_diviver;
+
+  public static final int loading_corner_dialog = R.drawable.loading_corner_dialog;
+
+  public static final int love_nor_icon = R.drawable.love_nor_icon;
+
+  public static final int love_sel_icon = R.drawable.love_sel_icon;
+
+  /**
+   * The material_ic_ entries alternate sources. Calendar and edit come from the application's R,
+   * while clear and the keyboard and menu arrows come from com.google.android.material.R. Keep
+   * each line's source as shown.
+   */
+  public static final int material_ic_calendar_black_24dp = R.drawable.material_ic_calendar_black_24dp;
+
+  public static final int material_ic_clear_black_24dp = com.google.android.material.R.drawable.material_ic_clear_black_24dp;
+
+  public static final int material_ic_edit_black_24dp = R.drawable.material_ic_edit_black_24dp;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = com.google.android.material.R.drawable.material_ic_keyboard_arrow_left_black_24dp;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = com.google.android.material.R.drawable.material_ic_keyboard_arrow_right_black_24dp;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = com.google.android.material.R.drawable.material_ic_menu_arrow_down_black_24dp;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = com.google.android.material.R.drawable.material_ic_menu_arrow_up_black_24dp;
+
+  /**
+   * material_item_background reads from the application's R, not the material library.
+   */
+  public static final int material_item_background = R.drawable.material_item_background;
+
+  /**
+   * The mbridge_ entries read from several classes under com.mbridge.msdk: the base package and
+   * its banner, video, nativex, advanced, mbnative and splash subpackages. The subpackage in each
+   * qualifier must be one that declares that exact name.
+   */
+  public static final int mbridge_banner_close = com.mbridge.msdk.banner.R.drawable.mbridge_banner_close;
+
+  public static final int mbridge_bottom_media_control = com.mbridge.msdk.video.R.drawable.mbridge_bottom_media_control;
+
+  public static final int mbridge_cm_alertview_bg = com.mbridge.msdk.R.drawable.mbridge_cm_alertview_bg;
+
+  public static final int mbridge_cm_alertview_cancel_bg = com.mbridge.msdk.R.drawable.mbridge_cm_alertview_cancel_bg;
+
+  public static final int mbridge_cm_alertview_cancel_bg_nor = com.mbridge.msdk.R.drawable.mbridge_cm_alertview_cancel_bg_nor;
+
+  public static final int mbridge_cm_alertview_cancel_bg_pressed = com.mbridge.msdk.R.drawable.mbridge_cm_alertview_cancel_bg_pressed;
+
+  public static final int mbridge_cm_alertview_confirm_bg = com.mbridge.msdk.R.drawable.mbridge_cm_alertview_confirm_bg;
+
+  public static final int mbridge_cm_alertview_confirm_bg_nor = com.mbridge.msdk.R.drawable.mbridge_cm_alertview_confirm_bg_nor;
+
+  public static final int mbridge_cm_alertview_confirm_bg_pressed = com.mbridge.msdk.R.drawable.mbridge_cm_alertview_confirm_bg_pressed;
+
+  public static final int mbridge_cm_backward = com.mbridge.msdk.R.drawable.mbridge_cm_backward;
+
+  public static final int mbridge_cm_backward_disabled = com.mbridge.msdk.R.drawable.mbridge_cm_backward_disabled;
+
+  public static final int mbridge_cm_backward_nor = com.mbridge.msdk.R.drawable.mbridge_cm_backward_nor;
+
+  public static final int mbridge_cm_backward_selected = com.mbridge.msdk.R.drawable.mbridge_cm_backward_selected;
+
+  public static final int mbridge_cm_circle_50black = com.mbridge.msdk.R.drawable.mbridge_cm_circle_50black;
+
+  public static final int mbridge_cm_end_animation = com.mbridge.msdk.R.drawable.mbridge_cm_end_animation;
+
+  public static final int mbridge_cm_exits = com.mbridge.msdk.R.drawable.mbridge_cm_exits;
+
+  public static final int mbridge_cm_exits_nor = com.mbridge.msdk.R.drawable.mbridge_cm_exits_nor;
+
+  public static final int mbridge_cm_exits_selected = com.mbridge.msdk.R.drawable.mbridge_cm_exits_selected;
+
+  public static final int mbridge_cm_feedback_btn_bg = com.mbridge.msdk.R.drawable.mbridge_cm_feedback_btn_bg;
+
+  public static final int mbridge_cm_feedback_choice_btn_bg = com.mbridge.msdk.R.drawable.mbridge_cm_feedback_choice_btn_bg;
+
+  public static final int mbridge_cm_feedback_choice_btn_bg_nor = com.mbridge.msdk.R.drawable.mbridge_cm_feedback_choice_btn_bg_nor;
+
+  public static final int mbridge_cm_feedback_choice_btn_bg_pressed = com.mbridge.msdk.R.drawable.mbridge_cm_feedback_choice_btn_bg_pressed;
+
+  public static final int mbridge_cm_feedback_dialog_view_bg = com.mbridge.msdk.R.drawable.mbridge_cm_feedback_dialog_view_bg;
+
+  public static final int mbridge_cm_feedback_dialog_view_btn_bg = com.mbridge.msdk.R.drawable.mbridge_cm_feedback_dialog_view_btn_bg;
+
+  public static final int mbridge_cm_forward = com.mbridge.msdk.R.drawable.mbridge_cm_forward;
+
+  public static final int mbridge_cm_forward_disabled = com.mbridge.msdk.R.drawable.mbridge_cm_forward_disabled;
+
+  public static final int mbridge_cm_forward_nor = com.mbridge.msdk.R.drawable.mbridge_cm_forward_nor;
+
+  public static final int mbridge_cm_forward_selected = com.mbridge.msdk.R.drawable.mbridge_cm_forward_selected;
+
+  public static final int mbridge_cm_head = com.mbridge.msdk.R.drawable.mbridge_cm_head;
+
+  public static final int mbridge_cm_highlight = com.mbridge.msdk.R.drawable.mbridge_cm_highlight;
+
+  public static final int mbridge_cm_progress = com.mbridge.msdk.R.drawable.mbridge_cm_progress;
+
+  public static final int mbridge_cm_progress_drawable = com.mbridge.msdk.R.drawable.mbridge_cm_progress_drawable;
+
+  public static final int mbridge_cm_progress_icon = com.mbridge.msdk.R.drawable.mbridge_cm_progress_icon;
+
+  public static final int mbridge_cm_refresh = com.mbridge.msdk.R.drawable.mbridge_cm_refresh;
+
+  public static final int mbridge_cm_refresh_nor = com.mbridge.msdk.R.drawable.mbridge_cm_refresh_nor;
+
+  public static final int mbridge_cm_refresh_selected = com.mbridge.msdk.R.drawable.mbridge_cm_refresh_selected;
+
+  public static final int mbridge_cm_tail = com.mbridge.msdk.R.drawable.mbridge_cm_tail;
+
+  public static final int mbridge_cpb_background = com.mbridge.msdk.R.drawable.mbridge_cpb_background;
+
+  /**
+   * The two demo star entries read from the nativex subpackage. The download dialog stars just
+   * below read from the base package. Source names such as dilaog and downlod_diaolog are copied
+   * exactly.
+   */
+  public static final int mbridge_demo_star_nor = com.mbridge.msdk.nativex.R.drawable.mbridge_demo_star_nor;
+
+  public static final int mbridge_demo_star_sel = com.mbridge.msdk.nativex.R.drawable.mbridge_demo_star_sel;
+
+  public static final int mbridge_download_message_dialog_button_shape = com.mbridge.msdk.R.drawable.mbridge_download_message_dialog_button_shape;
+
+  public static final int mbridge_download_message_dialog_close = com.mbridge.msdk.R.drawable.mbridge_download_message_dialog_close;
+
+  public static final int mbridge_download_message_dialog_expand = com.mbridge.msdk.R.drawable.mbridge_download_message_dialog_expand;
+
+  public static final int mbridge_download_message_dialog_hide = com.mbridge.msdk.R.drawable.mbridge_download_message_dialog_hide;
+
+  public static final int mbridge_download_message_dialog_line_shape = com.mbridge.msdk.R.drawable.mbridge_download_message_dialog_line_shape;
+
+  public static final int mbridge_download_message_dialog_star_sel = com.mbridge.msdk.R.drawable.mbridge_download_message_dialog_star_sel;
+
+  public static final int mbridge_download_message_dilaog_star_nor = com.mbridge.msdk.R.drawable.mbridge_download_message_dilaog_star_nor;
+
+  public static final int mbridge_download_notice_content_icon_download = com.mbridge.msdk.R.drawable.mbridge_download_notice_content_icon_download;
+
+  public static final int mbridge_download_progress_drawable = com.mbridge.msdk.R.drawable.mbridge_download_progress_drawable;
+
+  public static final int mbridge_downlod_diaolog_background = com.mbridge.msdk.R.drawable.mbridge_downlod_diaolog_background;
+
+  public static final int mbridge_finger_media_control = com.mbridge.msdk.video.R.drawable.mbridge_finger_media_control;
+
+  public static final int mbridge_ic_action_accept = com.mbridge.msdk.R.drawable.mbridge_ic_action_accept;
+
+  public static final int mbridge_ic_action_cancel = com.mbridge.msdk.R.drawable.mbridge_ic_action_cancel;
+
+  public static final int mbridge_icon_play_bg = com.mbridge.msdk.video.R.drawable.mbridge_icon_play_bg;
+
+  /**
+   * These two interstitial entries read from the application's R. All other mbridge_ names read
+   * from an mbridge package.
+   */
+  public static final int mbridge_interstitial_close = R.drawable.mbridge_interstitial_close;
+
+  public static final int mbridge_interstitial_over = R.drawable.mbridge_interstitial_over;
+
+  public static final int mbridge_native_advanced_close_icon = com.mbridge.msdk.advanced.R.drawable.mbridge_native_advanced_close_icon;
+
+  public static final int mbridge_native_bg_loading_camera = com.mbridge.msdk.mbnative.R.drawable.mbridge_native_bg_loading_camera;
+
+  public static final int mbridge_nativex_close = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_close;
+
+  public static final int mbridge_nativex_cta_land_nor = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_cta_land_nor;
+
+  public static final int mbridge_nativex_cta_land_pre = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_cta_land_pre;
+
+  public static final int mbridge_nativex_cta_por_nor = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_cta_por_nor;
+
+  public static final int mbridge_nativex_cta_por_pre = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_cta_por_pre;
+
+  public static final int mbridge_nativex_full_land_close = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_full_land_close;
+
+  public static final int mbridge_nativex_full_protial_close = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_full_protial_close;
+
+  public static final int mbridge_nativex_fullview_background = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_fullview_background;
+
+  public static final int mbridge_nativex_pause = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_pause;
+
+  public static final int mbridge_nativex_play = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_play;
+
+  public static final int mbridge_nativex_play_bg = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_play_bg;
+
+  public static final int mbridge_nativex_play_progress = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_play_progress;
+
+  /**
+   * The eight sound frames are numbered 1 to 8 without padding. With single digits, name order and
+   * numeric order agree. A tenth frame would sort between sound1 and sound2.
+   */
+  public static final int mbridge_nativex_sound1 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound1;
+
+  public static final int mbridge_nativex_sound2 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound2;
+
+  public static final int mbridge_nativex_sound3 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound3;
+
+  public static final int mbridge_nativex_sound4 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound4;
+
+  public static final int mbridge_nativex_sound5 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound5;
+
+  public static final int mbridge_nativex_sound6 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound6;
+
+  public static final int mbridge_nativex_sound7 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound7;
+
+  public static final int mbridge_nativex_sound8 = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound8;
+
+  public static final int mbridge_nativex_sound_animation = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound_animation;
+
+  public static final int mbridge_nativex_sound_bg = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound_bg;
+
+  public static final int mbridge_nativex_sound_close = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound_close;
+
+  public static final int mbridge_nativex_sound_open = com.mbridge.msdk.nativex.R.drawable.mbridge_nativex_sound_open;
+
+  public static final int mbridge_reward_activity_ad_end_land_des_rl_hot = com.mbridge.msdk.video.R.drawable.mbridge_reward_activity_ad_end_land_des_rl_hot;
+
+  public static final int mbridge_reward_close = com.mbridge.msdk.video.R.drawable.mbridge_reward_close;
+
+  public static final int mbridge_reward_close_ec = com.mbridge.msdk.video.R.drawable.mbridge_reward_close_ec;
+
+  public static final int mbridge_reward_end_close_shape_oval = com.mbridge.msdk.video.R.drawable.mbridge_reward_end_close_shape_oval;
+
+  public static final int mbridge_reward_end_land_shape = com.mbridge.msdk.video.R.drawable.mbridge_reward_end_land_shape;
+
+  public static final int mbridge_reward_end_pager_logo = com.mbridge.msdk.video.R.drawable.mbridge_reward_end_pager_logo;
+
+  public static final int mbridge_reward_end_shape_oval = com.mbridge.msdk.video.R.drawable.mbridge_reward_end_shape_oval;
+
+  public static final int mbridge_reward_flag_cn = com.mbridge.msdk.video.R.drawable.mbridge_reward_flag_cn;
+
+  public static final int mbridge_reward_flag_en = com.mbridge.msdk.video.R.drawable.mbridge_reward_flag_en;
+
+  public static final int mbridge_reward_notice = com.mbridge.msdk.video.R.drawable.mbridge_reward_notice;
+
+  public static final int mbridge_reward_shape_choice = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_choice;
+
+  public static final int mbridge_reward_shape_choice_rl = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_choice_rl;
+
+  public static final int mbridge_reward_shape_end_pager = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_end_pager;
+
+  public static final int mbridge_reward_shape_mf_selector = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_mf_selector;
+
+  public static final int mbridge_reward_shape_mof_like_normal = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_mof_like_normal;
+
+  public static final int mbridge_reward_shape_mof_like_pressed = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_mof_like_pressed;
+
+  public static final int mbridge_reward_shape_progress = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_progress;
+
+  public static final int mbridge_reward_shape_videoend_buttonbg = com.mbridge.msdk.video.R.drawable.mbridge_reward_shape_videoend_buttonbg;
+
+  public static final int mbridge_reward_sound_close = com.mbridge.msdk.video.R.drawable.mbridge_reward_sound_close;
+
+  public static final int mbridge_reward_sound_open = com.mbridge.msdk.video.R.drawable.mbridge_reward_sound_open;
+
+  /**
+   * The two_title entries come in land and por pairs per language, all from
+   * com.mbridge.msdk.video.R. The two zh entries have no land or por suffix and stand alone.
+   */
+  public static final int mbridge_reward_two_title_arabia_land = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_arabia_land;
+
+  public static final int mbridge_reward_two_title_arabia_por = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_arabia_por;
+
+  public static final int mbridge_reward_two_title_en_land = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_en_land;
+
+  public static final int mbridge_reward_two_title_en_por = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_en_por;
+
+  public static final int mbridge_reward_two_title_france_land = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_france_land;
+
+  public static final int mbridge_reward_two_title_france_por = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_france_por;
+
+  public static final int mbridge_reward_two_title_germany_land = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_germany_land;
+
+  public static final int mbridge_reward_two_title_germany_por = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_germany_por;
+
+  public static final int mbridge_reward_two_title_japan_land = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_japan_land;
+
+  public static final int mbridge_reward_two_title_japan_por = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_japan_por;
+
+  public static final int mbridge_reward_two_title_korea_land = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_korea_land;
+
+  public static final int mbridge_reward_two_title_korea_por = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_korea_por;
+
+  public static final int mbridge_reward_two_title_russian_land = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_russian_land;
+
+  public static final int mbridge_reward_two_title_russian_por = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_russian_por;
+
+  public static final int mbridge_reward_two_title_zh = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_zh;
+
+  public static final int mbridge_reward_two_title_zh_trad = com.mbridge.msdk.video.R.drawable.mbridge_reward_two_title_zh_trad;
+
+  public static final int mbridge_reward_user = com.mbridge.msdk.video.R.drawable.mbridge_reward_user;
+
+  public static final int mbridge_reward_vast_end_close = com.mbridge.msdk.video.R.drawable.mbridge_reward_vast_end_close;
+
+  public static final int mbridge_reward_vast_end_ok = com.mbridge.msdk.video.R.drawable.mbridge_reward_vast_end_ok;
+
+  public static final int mbridge_reward_video_progressbar_bg = com.mbridge.msdk.video.R.drawable.mbridge_reward_video_progressbar_bg;
+
+  public static final int mbridge_reward_video_time_count_num_bg = com.mbridge.msdk.video.R.drawable.mbridge_reward_video_time_count_num_bg;
+
+  public static final int mbridge_shape_btn = com.mbridge.msdk.R.drawable.mbridge_shape_btn;
+
+  /**
+   * The corner and splash shape entries read from the splash subpackage. mbridge_shape_btn and
+   * mbridge_shape_line around them read from the base package.
+   */
+  public static final int mbridge_shape_corners_bg = com.mbridge.msdk.splash.R.drawable.mbridge_shape_corners_bg;
+
+  public static final int mbridge_shape_line = com.mbridge.msdk.R.drawable.mbridge_shape_line;
+
+  public static final int mbridge_shape_splash_circle_14 = com.mbridge.msdk.splash.R.drawable.mbridge_shape_splash_circle_14;
+
+  public static final int mbridge_shape_splash_corners_14 = com.mbridge.msdk.splash.R.drawable.mbridge_shape_splash_corners_14;
+
+  public static final int mbridge_shape_splash_rightbottom_corners_10 = com.mbridge.msdk.splash.R.drawable.mbridge_shape_splash_rightbottom_corners_10;
+
+  public static final int mbridge_splash_ad_right_bottom_corner_en = com.mbridge.msdk.splash.R.drawable.mbridge_splash_ad_right_bottom_corner_en;
+
+  public static final int mbridge_splash_ad_right_bottom_corner_zh = com.mbridge.msdk.splash.R.drawable.mbridge_splash_ad_right_bottom_corner_zh;
+
+  public static final int mbridge_splash_btn_arrow_right = com.mbridge.msdk.splash.R.drawable.mbridge_splash_btn_arrow_right;
+
+  public static final int mbridge_splash_btn_circle = com.mbridge.msdk.splash.R.drawable.mbridge_splash_btn_circle;
+
+  public static final int mbridge_splash_btn_finger = com.mbridge.msdk.splash.R.drawable.mbridge_splash_btn_finger;
+
+  public static final int mbridge_splash_btn_go = com.mbridge.msdk.splash.R.drawable.mbridge_splash_btn_go;
+
+  public static final int mbridge_splash_btn_light = com.mbridge.msdk.splash.R.drawable.mbridge_splash_btn_light;
+
+  public static final int mbridge_splash_btn_shake = com.mbridge.msdk.splash.R.drawable.mbridge_splash_btn_shake;
+
+  public static final int mbridge_splash_button_bg_gray = com.mbridge.msdk.splash.R.drawable.mbridge_splash_button_bg_gray;
+
+  public static final int mbridge_splash_button_bg_green = com.mbridge.msdk.splash.R.drawable.mbridge_splash_button_bg_green;
+
+  public static final int mbridge_splash_close_bg = com.mbridge.msdk.splash.R.drawable.mbridge_splash_close_bg;
+
+  public static final int mbridge_splash_m_circle = com.mbridge.msdk.splash.R.drawable.mbridge_splash_m_circle;
+
+  public static final int mbridge_splash_notice = com.mbridge.msdk.splash.R.drawable.mbridge_splash_notice;
+
+  public static final int mbridge_splash_popview_close = com.mbridge.msdk.splash.R.drawable.mbridge_splash_popview_close;
+
+  public static final int mbridge_splash_popview_default = com.mbridge.msdk.splash.R.drawable.mbridge_splash_popview_default;
+
+  /**
+   * The three video_common star entries read from the banner subpackage, not the video subpackage
+   * their names suggest.
+   */
+  public static final int mbridge_video_common_full_star = com.mbridge.msdk.banner.R.drawable.mbridge_video_common_full_star;
+
+  public static final int mbridge_video_common_full_while_star = com.mbridge.msdk.banner.R.drawable.mbridge_video_common_full_while_star;
+
+  public static final int mbridge_video_common_half_star = com.mbridge.msdk.banner.R.drawable.mbridge_video_common_half_star;
+
+  public static final int mouse_cursor = R.drawable.mouse_cursor;
+
+  /**
+   * The mtrl_ entries mix sources. Dialog, arrow-up, error and popup backgrounds come from
+   * com.google.android.material.R. Dropdown arrow, arrow-down and cancel come from the
+   * application's R. The tabs indicator comes from com.bytedance.sdk.openadsdk.R.
+   */
+  public static final int mtrl_dialog_background = com.google.android.material.R.drawable.mtrl_dialog_background;
+
+  public static final int mtrl_dropdown_arrow = R.drawable.mtrl_dropdown_arrow;
+
+  public static final int mtrl_ic_arrow_drop_down = R.drawable.mtrl_ic_arrow_drop_down;
+
+  public static final int mtrl_ic_arrow_drop_up = com.google.android.material.R.drawable.mtrl_ic_arrow_drop_up;
+
+  public static final int mtrl_ic_cancel = R.drawable.mtrl_ic_cancel;
+
+  public static final int mtrl_ic_error = com.google.android.material.R.drawable.mtrl_ic_error;
+
+  public static final int mtrl_popupmenu_background = com.google.android.material.R.drawable.mtrl_popupmenu_background;
+
+  public static final int mtrl_popupmenu_background_dark = com.google.android.material.R.drawable.mtrl_popupmenu_background_dark;
+
+  /**
+   * Both this and navigation_empty_icon read from com.bytedance.sdk.openadsdk.R.
+   */
+  public static final int mtrl_tabs_default_indicator = com.bytedance.sdk.openadsdk.R.drawable.mtrl_tabs_default_indicator;
+
+  public static final int navigation_empty_icon = com.bytedance.sdk.openadsdk.R.drawable.navigation_empty_icon;
+
+  public static final int normal_btn = R.drawable.normal_btn;
+
+  /**
+   * The notification_ and notify_ entries read from com.kwad.sdk.R.
+   */
+  public static final int notification_action_background = com.kwad.sdk.R.drawable.notification_action_background;
+
+  public static final int notification_bg = com.kwad.sdk.R.drawable.notification_bg;
+
+  public static final int notification_bg_low = com.kwad.sdk.R.drawable.notification_bg_low;
+
+  public static final int notification_bg_low_normal = com.kwad.sdk.R.drawable.notification_bg_low_normal;
+
+  public static final int notification_bg_low_pressed = com.kwad.sdk.R.drawable.notification_bg_low_pressed;
+
+  public static final int notification_bg_normal = com.kwad.sdk.R.drawable.notification_bg_normal;
+
+  public static final int notification_bg_normal_pressed = com.kwad.sdk.R.drawable.notification_bg_normal_pressed;
+
+  public static final int notification_icon_background = com.kwad.sdk.R.drawable.notification_icon_background;
+
+  public static final int notification_template_icon_bg = com.kwad.sdk.R.drawable.notification_template_icon_bg;
+
+  public static final int notification_template_icon_low_bg = com.kwad.sdk.R.drawable.notification_template_icon_low_bg;
+
+  public static final int notification_tile_bg = com.kwad.sdk.R.drawable.notification_tile_bg;
+
+  public static final int notify_panel_notification_icon_bg = com.kwad.sdk.R.drawable.notify_panel_notification_icon_bg;
+
+  public static final int play_icon = R.drawable.play_icon;
+
+  public static final int pop_more_close_icon = R.drawable.pop_more_close_icon;
+
+  public static final int pop_more_open_icon = R.drawable.pop_more_open_icon;
+
+  public static final int privacy_check_style = R.drawable.privacy_check_style;
+
+  public static final int privacy_corner_bg = R.drawable.privacy_corner_bg;
+
+  public static final int putong = R.drawable.putong;
+
+  /**
+   * The qfq_ entries all read from the application's R.
+   */
+  public static final int qfq_ad_arrow = R.drawable.qfq_ad_arrow;
+
+  public static final int qfq_ad_arrow_wh = R.drawable.qfq_ad_arrow_wh;
+
+  public static final int qfq_btn_app_upgrade_close = R.drawable.qfq_btn_app_upgrade_close;
+
+  public static final int qfq_btn_app_upgrade_dark = R.drawable.qfq_btn_app_upgrade_dark;
+
+  public static final int qfq_btn_app_upgrade_light = R.drawable.qfq_btn_app_upgrade_light;
+
+  public static final int qfq_dialog_reward_result_4_bg_receive_btn = R.drawable.qfq_dialog_reward_result_4_bg_receive_btn;
+
+  public static final int qfq_dialog_reward_result_4_bg_receive_btn_dark = R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark;
+
+  public static final int qfq_dialog_reward_result_4_bg_tip = R.drawable.qfq_dialog_reward_result_4_bg_tip;
+
+  public static final int qfq_dl_reward_btn_shape = R.drawable.qfq_dl_reward_btn_shape;
+
+  public static final int qfq_dw_reward_btn_shape = R.drawable.qfq_dw_reward_btn_shape;
+
+  public static final int qfq_iv_app_upgrade_logo = R.drawable.qfq_iv_app_upgrade_logo;
+
+  public static final int qfq_loading = R.drawable.qfq_loading;
+
+  public static final int qfq_normal_battery = R.drawable.qfq_normal_battery;
+
+  public static final int qfq_normal_bg = R.drawable.qfq_normal_bg;
+
+  public static final int qfq_normal_exit = R.drawable.qfq_normal_exit;
+
+  public static final int qfq_normal_menu_bg = R.drawable.qfq_normal_menu_bg;
+
+  public static final int qfq_normal_open = R.drawable.qfq_normal_open;
+
+  public static final int qfq_normal_phone = R.drawable.qfq_normal_phone;
+
+  public static final int qfq_normal_pic = R.drawable.qfq_normal_pic;
+
+  public static final int qfq_normal_set = R.drawable.qfq_normal_set;
+
+  public static final int qfq_normal_set_bg = R.drawable.qfq_normal_set_bg;
+
+  public static final int qfq_normal_setting = R.drawable.qfq_normal_setting;
+
+  public static final int qfq_normal_stop = R.drawable.qfq_normal_stop;
+
+  public static final int qfq_noti_white = R.drawable.qfq_noti_white;
+
+  public static final int qfq_pack_video_icon = R.drawable.qfq_pack_video_icon;
+
+  public static final int qfq_pack_video_white_icon = R.drawable.qfq_pack_video_white_icon;
+
+  /**
+   * The twelve frames carry two-digit zero-padded suffixes, so name order matches the numbers 01
+   * to 12. A thirteenth frame named _13 keeps that order. An unpadded name would not.
+   */
+  public static final int qfq_page_ad_get_01 = R.drawable.qfq_page_ad_get_01;
+
+  public static final int qfq_page_ad_get_02 = R.drawable.qfq_page_ad_get_02;
+
+  public static final int qfq_page_ad_get_03 = R.drawable.qfq_page_ad_get_03;
+
+  public static final int qfq_page_ad_get_04 = R.drawable.qfq_page_ad_get_04;
+
+  public static final int qfq_page_ad_get_05 = R.drawable.qfq_page_ad_get_05;
+
+  public static final int qfq_page_ad_get_06 = R.drawable.qfq_page_ad_get_06;
+
+  public static final int qfq_page_ad_get_07 = R.drawable.qfq_page_ad_get_07;
+
+  public static final int qfq_page_ad_get_08 = R.drawable.qfq_page_ad_get_08;
+
+  public static final int qfq_page_ad_get_09 = R.drawable.qfq_page_ad_get_09;
+
+  public static final int qfq_page_ad_get_10 = R.drawable.qfq_page_ad_get_10;
+
+  public static final int qfq_page_ad_get_11 = R.drawable.qfq_page_ad_get_11;
+
+  public static final int qfq_page_ad_get_12 = R.drawable.qfq_page_ad_get_12;
+
+  /**
+   * qfq_page_ad_get_anim sorts after the numbered frames and is its own field. Nothing in this
+   * class links it to them.
+   */
+  public static final int qfq_page_ad_get_anim = R.drawable.qfq_page_ad_get_anim;
+
+  public static final int qfq_popwindow_btn_v2 = R.drawable.qfq_popwindow_btn_v2;
+
+  public static final int qfq_popwindow_reward_btn_shape = R.drawable.qfq_popwindow_reward_btn_shape;
+
+  public static final int qfq_popwindow_timer_btn_shape = R.drawable.qfq_popwindow_timer_btn_shape;
+
+  public static final int qfq_popwindow_topbg_btn_shape = R.drawable.qfq_popwindow_topbg_btn_shape;
+
+  public static final int qfq_red_pack_bg = R.drawable.qfq_red_pack_bg;
+
+  public static final int qfq_red_pack_bg_2 = R.drawable.qfq_red_pack_bg_2;
+
+  public static final int qfq_red_pack_click_bg = R.drawable.qfq_red_pack_click_bg;
+
+  public static final int qfq_red_pack_close = R.drawable.qfq_red_pack_close;
+
+  public static final int qfq_red_pack_open = R.drawable.qfq_red_pack_open;
+
+  public static final int qfq_red_pack_unclick_bg = R.drawable.qfq_red_pack_unclick_bg;
+
+  public static final int qfq_red_take_bg = R.drawable.qfq_red_take_bg;
+
+  public static final int qfq_red_take_tip_bg = R.drawable.qfq_red_take_tip_bg;
+
+  public static final int qfq_ripple_bg = R.drawable.qfq_ripple_bg;
+
+  public static final int qfq_shape_dialog_white_bg = R.drawable.qfq_shape_dialog_white_bg;
+
+  public static final int qfq_splash_progress = R.drawable.qfq_splash_progress;
+
+  /**
+   * The qfq_web_ back, close and refresh icons come in one and three sets. Both sets read from the
+   * application's R and are separate fields.
+   */
+  public static final int qfq_web_404 = R.drawable.qfq_web_404;
+
+  public static final int qfq_web_error = R.drawable.qfq_web_error;
+
+  public static final int qfq_web_one_back = R.drawable.qfq_web_one_back;
+
+  public static final int qfq_web_one_close = R.drawable.qfq_web_one_close;
+
+  public static final int qfq_web_one_refresh = R.drawable.qfq_web_one_refresh;
+
+  public static final int qfq_web_refresh_btn_bg = R.drawable.qfq_web_refresh_btn_bg;
+
+  public static final int qfq_web_three_back = R.drawable.qfq_web_three_back;
+
+  public static final int qfq_web_three_close = R.drawable.qfq_web_three_close;
+
+  public static final int qfq_web_three_refresh = R.drawable.qfq_web_three_refresh;
+
+  public static final int qipao3 = R.drawable.qipao3;
+
+  /**
+   * The radius_ names carry sizes and colour codes as part of the resource name. They are copied
+   * unchanged and are not parsed anywhere in this class.
+   */
+  public static final int radius_12dp_ffffff_bg_979797_storke = R.drawable.radius_12dp_ffffff_bg_979797_storke;
+
+  public static final int radius_1dp_33ffffff_bg = R.drawable.radius_1dp_33ffffff_bg;
+
+  public static final int radius_20dp_a8a8a8_to_c3c3c3_bg = R.drawable.radius_20dp_a8a8a8_to_c3c3c3_bg;
+
+  public static final int radius_20dp_ef3ddb_to_ff9191_bg = R.drawable.radius_20dp_ef3ddb_to_ff9191_bg;
+
+  public static final int radius_4dp_1affffff = R.drawable.radius_4dp_1affffff;
+
+  public static final int radius_8dp_setting_dialer = R.drawable.radius_8dp_setting_dialer;
+
+  public static final int rectangle_progress_drawable = R.drawable.rectangle_progress_drawable;
+
+  public static final int reject_phone = R.drawable.reject_phone;
+
+  public static final int right = R.drawable.right;
+
+  public static final int round = R.drawable.round;
+
+  public static final int search_icon = R.drawable.search_icon;
+
+  public static final int setted_corner_bg = R.drawable.setted_corner_bg;
+
+  public static final int shape_circle_white = R.drawable.shape_circle_white;
+
+  public static final int shape_default_img_bg = R.drawable.shape_default_img_bg;
+
+  public static final int shape_external_ad_dialog_bg = R.drawable.shape_external_ad_dialog_bg;
+
+  public static final int shape_gradient_bg_orange = R.drawable.shape_gradient_bg_orange;
+
+  public static final int shape_qfq_splash = R.drawable.shape_qfq_splash;
+
+  public static final int shape_round_rectangle_white = R.drawable.shape_round_rectangle_white;
+
+  public static final int shape_translucent_bg = R.drawable.shape_translucent_bg;
+
+  public static final int shape_usercenter_btn_bg = R.drawable.shape_usercenter_btn_bg;
+
+  public static final int shape_usercenter_money_bg = R.drawable.shape_usercenter_money_bg;
+
+  public static final int shape_usercenter_tab_bg = R.drawable.shape_usercenter_tab_bg;
+
+  public static final int shape_withdraw_bg = R.drawable.shape_withdraw_bg;
+
+  public static final int show_defend_icon = R.drawable.show_defend_icon;
+
+  public static final int show_detail_down_bg = R.drawable.show_detail_down_bg;
+
+  public static final int show_detail_nosound = R.drawable.show_detail_nosound;
+
+  public static final int show_detail_sound = R.drawable.show_detail_sound;
+
+  public static final int show_detail_up_bg = R.drawable.show_detail_up_bg;
+
+  public static final int sidebar_background = R.drawable.sidebar_background;
+
+  /**
+   * The sig_ entries read from com.sigmob.sdk.R. The sign_ entries that follow are application
+   * resources, even though both prefixes begin with sig.
+   */
+  public static final int sig_cta_bg = com.sigmob.sdk.R.drawable.sig_cta_bg;
+
+  public static final int sig_dislike_layout_background = com.sigmob.sdk.R.drawable.sig_dislike_layout_background;
+
+  public static final int sig_dislike_suggest_ev = com.sigmob.sdk.R.drawable.sig_dislike_suggest_ev;
+
+  public static final int sig_image_shake = com.sigmob.sdk.R.drawable.sig_image_shake;
+
+  public static final int sig_image_video_back_left = com.sigmob.sdk.R.drawable.sig_image_video_back_left;
+
+  public static final int sig_image_video_back_left_black = com.sigmob.sdk.R.drawable.sig_image_video_back_left_black;
+
+  public static final int sig_image_video_back_right = com.sigmob.sdk.R.drawable.sig_image_video_back_right;
+
+  public static final int sig_image_video_background_block = com.sigmob.sdk.R.drawable.sig_image_video_background_block;
+
+  public static final int sig_image_video_background_white = com.sigmob.sdk.R.drawable.sig_image_video_background_white;
+
+  public static final int sig_image_video_fullscreen = com.sigmob.sdk.R.drawable.sig_image_video_fullscreen;
+
+  public static final int sig_image_video_mute = com.sigmob.sdk.R.drawable.sig_image_video_mute;
+
+  public static final int sig_image_video_play = com.sigmob.sdk.R.drawable.sig_image_video_play;
+
+  public static final int sig_image_video_replay = com.sigmob.sdk.R.drawable.sig_image_video_replay;
+
+  public static final int sig_image_video_small = com.sigmob.sdk.R.drawable.sig_image_video_small;
+
+  public static final int sig_image_video_unmute = com.sigmob.sdk.R.drawable.sig_image_video_unmute;
+
+  public static final int sig_shake_layout_background = com.sigmob.sdk.R.drawable.sig_shake_layout_background;
+
+  public static final int sig_video_bottom_progress = com.sigmob.sdk.R.drawable.sig_video_bottom_progress;
+
+  public static final int sign_bg = R.drawable.sign_bg;
+
+  public static final int sign_more_btn = R.drawable.sign_more_btn;
+
+  public static final int sign_qipao = R.drawable.sign_qipao;
+
+  public static final int sign_red_btn_bg = R.drawable.sign_red_btn_bg;
+
+  public static final int sign_reward_close = R.drawable.sign_reward_close;
+
+  public static final int sign_reward_title = R.drawable.sign_reward_title;
+
+  public static final int sign_reward_title1 = R.drawable.sign_reward_title1;
+
+  public static final int smog = R.drawable.smog;
+
+  public static final int solid_divider_ccc = R.drawable.solid_divider_ccc;
+
+  public static final int solid_divider_fff = R.drawable.solid_divider_fff;
+
+  /**
+   * The ten_ and tian entries are application resources. tian1 to tian7 each have a matching _get
+   * field. Add or remove them in pairs so that each numbered entry keeps its partner.
+   */
+  public static final int ten_gray = R.drawable.ten_gray;
+
+  public static final int ten_gray_big = R.drawable.ten_gray_big;
+
+  public static final int ten_green_big = R.drawable.ten_green_big;
+
+  public static final int ten_red = R.drawable.ten_red;
+
+  public static final int ten_red_big = R.drawable.ten_red_big;
+
+  /**
+   * This entry reads from com.google.android.material.R, the only test_ name in the list.
+   */
+  public static final int test_custom_background = com.google.android.material.R.drawable.test_custom_background;
+
+  public static final int tian1 = R.drawable.tian1;
+
+  public static final int tian1_get = R.drawable.tian1_get;
+
+  public static final int tian2 = R.drawable.tian2;
+
+  public static final int tian2_get = R.drawable.tian2_get;
+
+  public static final int tian3 = R.drawable.tian3;
+
+  public static final int tian3_get = R.drawable.tian3_get;
+
+  public static final int tian4 = R.drawable.tian4;
+
+  public static final int tian4_get = R.drawable.tian4_get;
+
+  public static final int tian5 = R.drawable.tian5;
+
+  public static final int tian5_get = R.drawable.tian5_get;
+
+  public static final int tian6 = R.drawable.tian6;
+
+  public static final int tian6_get = R.drawable.tian6_get;
+
+  public static final int tian7 = R.drawable.tian7;
+
+  public static final int tian7_get = R.drawable.tian7_get;
+
+  public static final int tian_dark = R.drawable.tian_dark;
+
+  public static final int tian_gray_bottom = R.drawable.tian_gray_bottom;
+
+  public static final int tian_green_bottom = R.drawable.tian_green_bottom;
+
+  public static final int tian_light = R.drawable.tian_light;
+
+  public static final int tian_orange_bottom = R.drawable.tian_orange_bottom;
+
+  public static final int tongzhi = R.drawable.tongzhi;
+
+  /**
+   * The tooltip frames read from com.kwad.sdk.R, like the abc_ entries.
+   */
+  public static final int tooltip_frame_dark = com.kwad.sdk.R.drawable.tooltip_frame_dark;
+
+  public static final int tooltip_frame_light = com.kwad.sdk.R.drawable.tooltip_frame_light;
+
+  /**
+   * The tt_appdownloader_ and ttdownloader_ entries read from com.bytedance.sdk.openadsdk.R,
+   * except ttdownloader_bg_transparent, which reads from the application's R.
+   */
+  public static final int tt_appdownloader_action_bg = com.bytedance.sdk.openadsdk.R.drawable.tt_appdownloader_action_bg;
+
+  public static final int tt_appdownloader_action_new_bg = com.bytedance.sdk.openadsdk.R.drawable.tt_appdownloader_action_new_bg;
+
+  public static final int tt_appdownloader_ad_detail_download_progress = com.bytedance.sdk.openadsdk.R.drawable.tt_appdownloader_ad_detail_download_progress;
+
+  public static final int tt_appdownloader_detail_download_success_bg = com.bytedance.sdk.openadsdk.R.drawable.tt_appdownloader_detail_download_success_bg;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal = com.bytedance.sdk.openadsdk.R.drawable.tt_appdownloader_download_progress_bar_horizontal;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_new = com.bytedance.sdk.openadsdk.R.drawable.tt_appdownloader_download_progress_bar_horizontal_new;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_night = com.bytedance.sdk.openadsdk.R.drawable.tt_appdownloader_download_progress_bar_horizontal_night;
+
+  public static final int ttdownloader_bg_appinfo_btn = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_bg_appinfo_btn;
+
+  public static final int ttdownloader_bg_appinfo_dialog = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_bg_appinfo_dialog;
+
+  public static final int ttdownloader_bg_button_blue_corner = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_bg_button_blue_corner;
+
+  public static final int ttdownloader_bg_kllk_btn1 = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_bg_kllk_btn1;
+
+  public static final int ttdownloader_bg_kllk_btn2 = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_bg_kllk_btn2;
+
+  public static final int ttdownloader_bg_transparent = R.drawable.ttdownloader_bg_transparent;
+
+  public static final int ttdownloader_bg_white_corner = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_bg_white_corner;
+
+  public static final int ttdownloader_dash_line = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_dash_line;
+
+  public static final int ttdownloader_icon_back_arrow = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_icon_back_arrow;
+
+  public static final int ttdownloader_icon_download = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_icon_download;
+
+  public static final int ttdownloader_icon_yes = com.bytedance.sdk.openadsdk.R.drawable.ttdownloader_icon_yes;
+
+  /**
+   * The upsdk_ entries read from com.huawei.updatesdk.R, and no other entry uses that package.
+   */
+  public static final int upsdk_cancel_bg = com.huawei.updatesdk.R.drawable.upsdk_cancel_bg;
+
+  public static final int upsdk_cancel_normal = com.huawei.updatesdk.R.drawable.upsdk_cancel_normal;
+
+  public static final int upsdk_cancel_pressed_bg = com.huawei.updatesdk.R.drawable.upsdk_cancel_pressed_bg;
+
+  public static final int upsdk_third_download_bg = com.huawei.updatesdk.R.drawable.upsdk_third_download_bg;
+
+  /**
+   * The user_coin_ entries and user_permission are application resources.
+   */
+  public static final int user_coin_agreement = R.drawable.user_coin_agreement;
+
+  public static final int user_coin_bean = R.drawable.user_coin_bean;
+
+  public static final int user_coin_feedback = R.drawable.user_coin_feedback;
+
+  public static final int user_coin_icon = R.drawable.user_coin_icon;
+
+  public static final int user_coin_netflow = R.drawable.user_coin_netflow;
+
+  public static final int user_coin_person = R.drawable.user_coin_person;
+
+  public static final int user_coin_privacy = R.drawable.user_coin_privacy;
+
+  public static final int user_coin_settings = R.drawable.user_coin_settings;
+
+  public static final int user_coin_version = R.drawable.user_coin_version;
+
+  public static final int user_coin_withdraw = R.drawable.user_coin_withdraw;
+
+  public static final int user_permission = R.drawable.user_permission;
+
+  /**
+   * utils_toast_bg reads from vip.qqf.common.R, the same source as the checkbox and radio
+   * animation entries.
+   */
+  public static final int utils_toast_bg = vip.qqf.common.R.drawable.utils_toast_bg;
+
+  /**
+   * The last entries, from video to zuigao, read from the application's R. New names after zuigao
+   * go at the end only if they sort there.
+   */
+  public static final int video = R.drawable.video;
+
+  public static final int view_red_dot = R.drawable.view_red_dot;
+
+  public static final int xjinbi = R.drawable.xjinbi;
+
+  public static final int zuigao = R.drawable.zuigao;
+
+  /**
+   * The private constructor keeps the class from being instantiated. Every member is static, so an
+   * instance would hold nothing.
+   */
+  private R$drawable() {}
+
+  /**
+   * The result never depends on the argument, because input is never read. Null, empty or any
+   * other text all give the same long. The method keeps no state, so the order and frequency of
+   * calls do not matter.
+   */
+  public static long fixedLongFromText(String input) {
+    return -5673740499385598557L;
+  }
+
+  /**
+   * Both true and false give the same int, because enabled is never read. Callers cannot use the
+   * return value to tell the two cases apart.
+   */
+  public static int fixedIntValue(boolean enabled) {
+    return 1193176312;
+  }
+
+  /**
+   * Neither value nor ratio is read. Negative numbers, zero, NaN or infinite ratios all give the
+   * same long, and no arithmetic is done that could overflow.
+   */
+  public static long fixedLongValue(int value, float ratio) {
+    return 7128863450006424924L;
+  }
+
+  /**
+   * None of the four parameters is read. Any mix of flag, ratio, text and seed, including a null
+   * string or a NaN ratio, gives the same float. Changing a caller's arguments has no effect on
+   * the result.
+   */
+  public static float fixedFloatValue(boolean enabled, float ratio, String input, long seed) {
+    return 0.006162882f;
+  }
+}

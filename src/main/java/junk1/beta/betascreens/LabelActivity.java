@@ -1,0 +1,20 @@
+package junk1.beta.betascreens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.elmetix.manyblessing.R;
+
+public class LabelActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        applyLabel("fmltypr");
+        setContentView(R.layout.junk1_ciab0_yqoddqyvsoi146_activity_gvnnji11);
+    }
+
+    public static void applyLabel(String label) {
+    }
+}

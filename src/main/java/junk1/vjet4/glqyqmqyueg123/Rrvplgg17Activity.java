@@ -1,0 +1,18 @@
+package junk1.vjet4.glqyqmqyueg123;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.elmetix.manyblessing.R;
+
+public class Rrvplgg17Activity extends Activity {
+
+    /**
+     * Only inflates its layout; saved state is handled solely by the base class.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_vjet4_glqyqmqyueg123_activity_rrvplgg17);
+    }
+}

@@ -1,0 +1,18 @@
+package junk7.mdag8.wfyymn45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.elmetix.manyblessing.R;
+
+public class Unhxegm0Activity extends Activity {
+
+    /**
+     * Only inflates its layout; nothing from savedInstanceState is read or restored.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_mdag8_wfyymn45_activity_unhxegm0);
+    }
+}

@@ -1,0 +1,9 @@
+package model.bind;
+
+import model.Adapter;
+
+public class Provider {
+    public Adapter getAdapter() {
+        throw null;
+    }
+}
