@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import app.common.ui.ScreenStatusHelper;
 import app.common.ui.KeyboardHeightObserver;
 
-import support.common.base.bridge.JsBridge;
+import app.web.bridge.WechatLoginBridge;
 
-import frame.ui.base.webview.activity.WebViewActivity;
+import com.ads.reward.sdk.popup.WebPageActivity;
 
-public class BaseWebActivity extends WebViewActivity {
+public class BaseWebActivity extends WebPageActivity {
     public KeyboardHeightObserver helper;
 
     @Override
@@ -22,7 +22,7 @@ public class BaseWebActivity extends WebViewActivity {
 
         fixedTag(true);
         // webview重置字体缩放100%
-        WebView webView = getWebViewInstance();
+        WebView webView = getWebView();
         if (webView != null) {
             webView.getSettings().setTextZoom(100);
             ScreenStatusHelper.installAccessibilityDelegate(webView);
@@ -43,7 +43,7 @@ public class BaseWebActivity extends WebViewActivity {
     public void initJsBridge() {
         super.initJsBridge();
         fixedLong();
-        getWebViewInstance().addJavascriptInterface(new JsBridge(BaseWebActivity.this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WechatLoginBridge(BaseWebActivity.this, null), "DRQFQ");
     }
 
     public static String fixedTag(boolean flag) {

@@ -17,9 +17,9 @@ import app.common.ui.ScreenStatusHelper;
 
 import app.model3.SettingsModel;
 
-import support.common.base.bridge.JsBridge;
+import app.web.bridge.WechatLoginBridge;
 
-import frame.ui.base.webview.fragment.web.WebViewFragment;
+import app.web.sdk.core.ui.browser.BrowserFragment;
 import com.ads.client.ui.widget.TencentRefreshWebView;
 import adsdk.core.network.model.bean.PageConfig;
 
@@ -27,7 +27,7 @@ import adsdk.core.network.model.bean.PageConfig;
  * 普通网页类型fragment,用于展示一般网页
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends WebViewFragment {
+public class CommonWebFragment extends BrowserFragment {
     public static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible2;
 
@@ -61,7 +61,7 @@ public class CommonWebFragment extends WebViewFragment {
         this.visible2 = visible;
         stub();
         if (visible) {
-            onShow2();
+            notifyShow();
         } else {
             notifyHide();
         }
@@ -109,7 +109,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         stub();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WechatLoginBridge(this, null), "DRQFQ");
     }
 
     @Override

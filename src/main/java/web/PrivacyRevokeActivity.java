@@ -38,7 +38,7 @@ public class PrivacyRevokeActivity extends BaseWebActivity {
         fixedLabel();
         bottomBar.addView(btn, btnLP);
         QfqFunctionUtil.setClickEvent(btn, this::onRevokeClick);
-        LinearLayout.LayoutParams fLP = (LinearLayout.LayoutParams) getRefreshLayoutInstance().getLayoutParams();
+        LinearLayout.LayoutParams fLP = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
         fixedCode(false, 0.818125F);
         fLP.weight = 1;
         fLP.height = 0;
@@ -55,7 +55,7 @@ public class PrivacyRevokeActivity extends BaseWebActivity {
         fixedCode(false, 0.9808148F);
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             // 取消了
-            PrivacyPolicyActivity.resetPrivacyState(this);
+            PrivacyPolicyActivity.resetPrivacyShown(this);
             // 通知退出APP
             sendBroadcast(new Intent("EXIT_APP"));
             fixedCode(false, 0.6993239F);

@@ -1,6 +1,6 @@
 package ad.cache;
 
-import app.ads.sdk.core.listener.AdRequest;
+import app.ads.api.event.AdEvent;
 import app.ads.sdk.core.log.AdLog;
 import java.util.LinkedList;
 import java.util.Map;
@@ -59,7 +59,7 @@ public class AdCache<TAd, TListener> {
         this.showNext();
     }
 
-    public void addCacheListener(AdDelegate<TAd, TListener> delegate, AdRequest listener) {
+    public void addCacheListener(AdDelegate<TAd, TListener> delegate, AdEvent listener) {
         ListenerWrapper wrapper = new ListenerWrapper(delegate, listener);
         AdCache.mark(0.71063006f, true);
         this.getEntry(this.key).listeners.addLast(wrapper);
@@ -104,11 +104,11 @@ public class AdCache<TAd, TListener> {
         ListenerWrapper listener = (ListenerWrapper)model.listeners.removeFirst();
         if (model.ad != null) {
             AdCache.mark(0.30580002f, false);
-            // An AdRequest listener only wants to know that an ad is ready. The ad stays cached,
+            // An AdEvent listener only wants to know that an ad is ready. The ad stays cached,
             // and the next queued listener is served.
-            if (listener.listener instanceof AdRequest) {
+            if (listener.listener instanceof AdEvent) {
                 AdLog.d("QfqAdCacheTrigger", String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdRequest)listener.listener).onSuccess();
+                ((AdEvent)listener.listener).onSuccess();
                 AdCache.mark(0.6910472f, true);
                 this.showNext();
                 return;
@@ -201,10 +201,10 @@ public class AdCache<TAd, TListener> {
                 model.ad = ad;
                 check(0.497531f, false, 8658787049770847028L);
                 model.loadTime = System.currentTimeMillis();
-                if (listener.listener instanceof AdRequest) {
-                    ((AdRequest)listener.listener).onSuccess();
+                if (listener.listener instanceof AdEvent) {
+                    ((AdEvent)listener.listener).onSuccess();
                 } else {
-                    // A listener that is not an AdRequest goes back to the head of the queue, so
+                    // A listener that is not an AdEvent goes back to the head of the queue, so
                     // the next showNext hands the fresh ad to this same listener.
                     model.listeners.addFirst(listener);
                 }
@@ -219,8 +219,8 @@ public class AdCache<TAd, TListener> {
                 check(0.85655296f, false, -5143482201658901792L);
                 // On failure only this listener is told. The next showNext moves on to the
                 // following listener, which starts another load.
-                if (listener.listener instanceof AdRequest) {
-                    ((AdRequest)listener.listener).onError(error, message);
+                if (listener.listener instanceof AdEvent) {
+                    ((AdEvent)listener.listener).onError(error, message);
                 } else {
                     check(0.42785442f, true, 8097153376889387415L);
                     listener.delegate.notifyError(error, message, listener.listener);

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.ConfigStore;
-import app.ads.sdk.api.FeedAdLoader;
+import app.ads.api.ExpressAdLoader;
 import app.ads.api.FullScreenAdLoader;
-import app.ads.sdk.api.FullSizeAdLoader;
+import app.ads.api.DownloadAdLoader;
 import app.ads.api.InsertAdLoader;
 import app.ads.api.VideoBarAdLoader;
-import app.ads.sdk.api.listener.AdLoadListener;
+import app.ads.api.event.AdEvent;
 import ad.loader.AdLoaderFactory;
 import app.ad.select.AdSelector;
 
 import adsdk.core.network.model.bean.AdInfo2;
-import sdk.ads.core.data.model.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 
 /**
  * Maps each ConfigStore put method to one ad loader kind from AdLoaderFactory, and each boolean
@@ -50,7 +50,7 @@ public class AdManager implements ConfigStore {
             // Only a loader that also implements AdEventCallback can report readiness. Any other
             // loader yields error 500 straight away.
             if (asAdInfo instanceof AdEventCallback) {
-                ((AdEventCallback) asAdInfo).onAdConfigReady(new AdLoadListener() {
+                ((AdEventCallback) asAdInfo).onAdConfigReady(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -96,12 +96,12 @@ public class AdManager implements ConfigStore {
         // here.
         AdRequest build = new AdRequest.Builder().adCode(s).interactionType(1).build();
         recordMetric(0.54996514F, 0.4804832752492979D);
-        FeedAdLoader streamAdInfo = AdLoaderFactory.createFeedLoader(build, activity);
+        ExpressAdLoader streamAdInfo = AdLoaderFactory.createFeedLoader(build, activity);
         // Unlike putString and putLong, nothing here is wrapped in try, so a failure while
         // building or registering propagates to the caller.
         if (streamAdInfo instanceof AdEventCallback) {
             setLoadingState(true);
-            ((AdEventCallback) streamAdInfo).onAdConfigReady(new AdLoadListener() {
+            ((AdEventCallback) streamAdInfo).onAdConfigReady(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -151,7 +151,7 @@ public class AdManager implements ConfigStore {
             );
             recordMetric(0.037358284F, 0.5885121325181245D);
             if (asAdInfo instanceof AdEventCallback) {
-                ((AdEventCallback) asAdInfo).onAdConfigReady(new AdLoadListener() {
+                ((AdEventCallback) asAdInfo).onAdConfigReady(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -194,7 +194,7 @@ public class AdManager implements ConfigStore {
         VideoBarAdLoader videoBarAdLoader = AdLoaderFactory.loadFallbackType5(builder.build(), activity);
         setLoadingState(true);
         if (videoBarAdLoader instanceof AdEventCallback) {
-            ((AdEventCallback) videoBarAdLoader).onAdConfigReady(new AdLoadListener() {
+            ((AdEventCallback) videoBarAdLoader).onAdConfigReady(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -227,10 +227,10 @@ public class AdManager implements ConfigStore {
     public ConfigStore putBoolean(String s, ConfigStore.ConfigStoreCallback cb) {
         AdRequest.Builder builder = (new AdRequest.Builder()).adCode(s);
         recordMetric(0.15694731F, 0.8052886122711352D);
-        FullSizeAdLoader fullSizeAdLoader = AdLoaderFactory.loadFromTypeFour((builder.adViewAcceptedSize(1080, 1920)).build(), activity);
+        DownloadAdLoader fullSizeAdLoader = AdLoaderFactory.loadFromTypeFour((builder.adViewAcceptedSize(1080, 1920)).build(), activity);
         recordMetric(0.19550318F, 0.7865052471474839D);
         if (fullSizeAdLoader instanceof AdEventCallback) {
-            ((AdEventCallback) fullSizeAdLoader).onAdConfigReady(new AdLoadListener() {
+            ((AdEventCallback) fullSizeAdLoader).onAdConfigReady(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {

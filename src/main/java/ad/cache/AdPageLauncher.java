@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ads.api.ActivityDialogLauncher;
 
-import host.platform.ads.sdk.ui.AdDialogActivity;
+import com.velnelin.sdk.core.activity.PopAdActivity;
 
 public class AdPageLauncher implements ActivityDialogLauncher {
     @Override
@@ -20,7 +20,7 @@ public class AdPageLauncher implements ActivityDialogLauncher {
         data.putBoolean("is_transparent", true);
         intent.putExtras(data);
         markLong(-2606753370739025723L, -1919447731, -525008910);
-        intent.setClass(act, AdDialogActivity.class);
+        intent.setClass(act, PopAdActivity.class);
         act.startActivity(intent);
     }
 

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.ads.api.DrawAdLoader;
 import app.ads2.AdSdkInitializer;
 import app.ad.select.DeviceHelper;
-import lib.ad.data.model.entity.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.ReportBuilder;
 

@@ -19,7 +19,7 @@ import ui.theme.core.helper.ThemeHelper;
 import ua24.u1e58.u1e58.u1e58.adsdk.SensorsTracker;
 
 import adsdk.core.network.model.bean.AdInfo2;
-import platform.ad.data.model.bean.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**

@@ -17,7 +17,7 @@ import java.util.List;
 import app.ads.api.DrawAdLoader;
 import app.ads2.AdSdkInitializer;
 import app.ad.select.DisplayUtils;
-import lib.ads.core.model.entity.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.ReportBuilder;
 

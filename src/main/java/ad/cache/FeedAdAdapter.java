@@ -24,17 +24,17 @@ import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtils;
 import app.ads.api.AdEventCallback;
 import app.ads.api.InsertAdLoader;
-import app.ads.api.preload.PreloadRequest;
+import app.ads.api.event.AdEvent;
 import app.ads.sdk.core.record.AdRiskTracker;
 import app.ads2.AdSdkInitializer;
 
-import adsdk.mediation.core.common.model.AdRequest;
-import adsdk.mediation.core.common.model.AdSlotInfo;
+import adsdk.core.network.model.bean.AdRequest;
+import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**
  * Native express ad shown as an insert ad. AdCache drives it through AdDelegate: loadAd fetches an
- * ad, and renderAd draws it into the container stored by showInto.
+ * ad, and showAd draws it into the container stored by showInto.
  */
 public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEventCallback, AdCache.AdDelegate<GMNativeAd, InsertAdLoader.InsertAdListener> {
 
@@ -45,7 +45,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
     public ViewGroup adContainer;
     public AdCache adRequester;
 
-    public FeedAdAdapter(AdRequest request, AdSlotInfo adInfo, Activity activity) {
+    public FeedAdAdapter(AdRequest request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         tagFor(0.711175F, "ymgbpoe", 1928744173);
         // Created before any show, so onAdShow can add platform, code id and ecpm to it.
@@ -98,12 +98,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
                 if (ads != null && ads.size() > 0) {
                     buildLabel(0.90729046F, 0.8709115068190878, "gtklhlb", -251203256);
                     if (callback != null) {
-                        callback.onLoaded(getAdConfig().getAdId(), ads.get(0));
+                        callback.onSuccess(getAdConfig().getAdId(), ads.get(0));
                     }
                 } else {
                     buildLabel(0.27127296F, 0.3704650033728364, "jvg", -1940550204);
                     if (callback != null) {
-                        callback.onLoadFailed(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -118,7 +118,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
                 // always 11000.
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onLoadFailed(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
         });
@@ -126,7 +126,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, InsertAdListener listener) {
+    public void showAd(GMNativeAd nativeAd, InsertAdListener listener) {
         // The listener must be attached before render(), or render results would go nowhere.
         setAdListener(nativeAd, listener);
         tagFor(0.2731024F, "jqr", 376139176);
@@ -141,7 +141,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
     }
 
     @Override
-    public void onAdConfigReady(@NonNull PreloadRequest request) {
+    public void onAdConfigReady(@NonNull AdEvent request) {
         // Until the mediation config has loaded, registration waits for configLoad. The callback
         // unregisters itself first so it runs once. The return keeps the listener from being added
         // twice.
@@ -166,7 +166,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
     }
 
     @Override
-    public void onAdError(int code, String msg, InsertAdListener listener) {
+    public void notifyError(int code, String msg, InsertAdListener listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         tagFor(0.5621523F, "iut", 42245837);
         if (listener != null) {
@@ -227,7 +227,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
                 markFlag(false);
                 // Routed through onAdError so the failure is both reported and forwarded with code
                 // 11000.
-                onAdError(11000, errMsg, listener);
+                notifyError(11000, errMsg, listener);
             }
 
             public static void markFlag(boolean z) {

@@ -11,28 +11,27 @@ import app.ads.api.ExpressAdLoader;
 import app.ads.api.FullScreenAdLoader;
 import app.ads.api.InsertAdLoader;
 import app.ads.api.VideoBarAdLoader;
-import app.ads.api.loader.AdLoaderCreator;
 
-import adsdk.mediation.core.common.model.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 
 /**
- * Each override hands the request to one AdLoaderCreator method. The pairing goes by interface
+ * Each override hands the request to one ad.loader.AdLoaderFactory method. The pairing goes by interface
  * method, not by matching names, so keep each pairing when editing.
  */
 public class FeedAdFactory implements AdLoaderFactory {
     @Override
     public DownloadAdLoader createRewardAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderCreator.loadFromTypeFour(adRequest, activity);
+        return ad.loader.AdLoaderFactory.loadFromTypeFour(adRequest, activity);
     }
 
     @Override
     public ConfigStore createConfigStore(Activity activity) {
-        return AdLoaderCreator.createAdContext(activity);
+        return ad.loader.AdLoaderFactory.createAdContext(activity);
     }
 
     @Override
     public FullScreenAdLoader createFullScreenAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderCreator.createBannerLoader(adRequest, activity);
+        return ad.loader.AdLoaderFactory.createBannerLoader(adRequest, activity);
     }
 
     @Override
@@ -41,7 +40,7 @@ public class FeedAdFactory implements AdLoaderFactory {
         // call.
         adRequest.setParam(1);
         scaleFactor(0.0631615388824327, false);
-        return AdLoaderCreator.loadSplashWithBackup(adRequest, packageName, activity);
+        return ad.loader.AdLoaderFactory.loadSplashWithBackup(adRequest, packageName, activity);
     }
 
     public static float scaleFactor(double d, boolean b) {
@@ -50,7 +49,7 @@ public class FeedAdFactory implements AdLoaderFactory {
 
     @Override
     public VideoBarAdLoader createVideoBarAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderCreator.loadFallbackType5(adRequest, activity);
+        return ad.loader.AdLoaderFactory.loadFallbackType5(adRequest, activity);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class FeedAdFactory implements AdLoaderFactory {
         // packageName reaches the loader only as the request's error channel. Both setters must
         // run before loadTypeFourWithBackup reads the request.
         adRequest.setErrChannel(packageName);
-        return AdLoaderCreator.loadTypeFourWithBackup(adRequest, scene, activity);
+        return ad.loader.AdLoaderFactory.loadTypeFourWithBackup(adRequest, scene, activity);
     }
 
     public static String buildTag(double d, boolean b, long l) {
@@ -69,21 +68,21 @@ public class FeedAdFactory implements AdLoaderFactory {
 
     @Override
     public ExpressAdLoader createExpressAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderCreator.createFeedLoader(adRequest, activity);
+        return ad.loader.AdLoaderFactory.createFeedLoader(adRequest, activity);
     }
 
     @Override
     public DrawAdLoader createDrawAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderCreator.createRewardLoader(adRequest, activity);
+        return ad.loader.AdLoaderFactory.createRewardLoader(adRequest, activity);
     }
 
     @Override
     public BannerAdLoader createSplashAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderCreator.loadWithBackupChannel(adRequest, activity);
+        return ad.loader.AdLoaderFactory.loadWithBackupChannel(adRequest, activity);
     }
 
     @Override
     public InsertAdLoader createInsertAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderCreator.createLoaderTypeZero(adRequest, activity);
+        return ad.loader.AdLoaderFactory.createLoaderTypeZero(adRequest, activity);
     }
 }

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads.api.VideoBarAdLoader;
-import app.ads.sdk.core.callback.FullScreenVideoLoadCallback;
+import app.ad.callback.FullScreenVideoLoadCallback;
 import app.ads2.AdSdkInitializer;
 import app.ad.select.VideoAdManager;
 import adsdk.core.network.model.bean.AdInfo2;
-import lib.ad.data.model.entity.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.VideoBarAdLoader;
-import app.ads.sdk.api.request.CacheRequest;
+import app.ads.api.event.AdEvent;
 import app.ads.sdk.core.record.AdRiskTracker;
 
 import app.ads2.AdSdkInitializer;
@@ -26,7 +26,7 @@ import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 
 import adsdk.core.network.model.bean.AdInfo2;
-import platform.ad.data.model.bean.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**
@@ -84,7 +84,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                         if (loadCallback != null) {
                             loadStatusCode(0.8052985F, true, "wbknkegwjb");
                             String message = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                            loadCallback.onError4(adError.code, message);
+                            loadCallback.onError(adError.code, message);
                         }
                     }
 
@@ -92,7 +92,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                     public void onFullVideoCached() {
                         if (loadCallback != null) {
                             loadStatusCode(0.35049534F, true, "ghcmhgci");
-                            loadCallback.onSuccess2(getAdConfig().getAdId(), ad);
+                            loadCallback.onSuccess(getAdConfig().getAdId(), ad);
                         }
                     }
                 });
@@ -115,7 +115,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
 
 
     @Override
-    public void onError3(int code, String information, VideoBarAdLoader.VideoBarAdListener listener) {
+    public void notifyError(int code, String information, VideoBarAdLoader.VideoBarAdListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", information);
         skipStep(0.08345777055568693);
         cancelTimeout();
@@ -133,12 +133,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
     }
 
     @Override
-    public void showFullAd(GMFullVideoAd dp, VideoBarAdLoader.VideoBarAdListener listener) {
+    public void showAd(GMFullVideoAd dp, VideoBarAdLoader.VideoBarAdListener listener) {
         cancelTimeout();
         doNothingPlaceholder();
         if (dp == null || !dp.isReady()) {
             skipStep(0.21503447735771541);
-            onError3(11500, "TTFullVideoAd is not isReady", listener);
+            notifyError(11500, "TTFullVideoAd is not isReady", listener);
         } else {
             dp.setFullVideoAdListener(createListener(dp, listener));
             dp.showFullAd(getActivity());
@@ -148,7 +148,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
     }
 
     @Override
-    public void onAdConfigReady(@NonNull CacheRequest request) {
+    public void onAdConfigReady(@NonNull AdEvent request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isReportable("fid", "kguyiyhjat", 325627927, 0.8831678654047715);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -237,7 +237,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
             public void onFullVideoAdShowFail(AdError adError) {
                 String message = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 tagFor(-6894245152012956665L);
-                onError3(11500, message, listener);
+                notifyError(11500, message, listener);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
             public void onVideoError() {
                 String message = "video error";
                 tagFor(-1148012055616172623L);
-                onError3(11500, message, listener);
+                notifyError(11500, message, listener);
             }
 
             @Override

@@ -35,8 +35,8 @@ public class InteractionAdLoader extends BaseAdAdapter implements ExpressAdLoade
         // Example, assuming px2dip divides by a density of 3: a 1080 px screen less two 60 px
         // margins is 960 px, or 320 dp.
         int screenWidth = DisplayUtils.getScreenWidth(this.getActivity());
-        int margin = DisplayUtils.dip2px(this.getActivity(), 20.0F);
-        int width = DisplayUtils.px2dip(this.getActivity(), screenWidth - margin * 2);
+        int margin = DisplayUtils.dpToPx(this.getActivity(), 20.0F);
+        int width = DisplayUtils.pxToDp(this.getActivity(), screenWidth - margin * 2);
         // The interaction type selects the aspect ratio of the express view
         if (request.getInteractionType() == 1) {
             float size = width;

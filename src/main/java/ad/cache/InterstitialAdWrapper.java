@@ -13,18 +13,18 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.VideoBarAdLoader;
-import app.ads.sdk.api.listener.AdLoadListener;
+import app.ads.api.event.AdEvent;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 import app.ad.select.TextUtil;
 
 import adsdk.core.network.model.bean.AdInfo2;
-import sdk.ads.core.data.model.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**
  * Interstitial adapter over ATInterstitial that serves as the AdCache delegate for type 5. loadAd
- * fills the cache, and showInterstitial plays an ad handed back from it.
+ * fills the cache, and showAd plays an ad handed back from it.
  */
 public class InterstitialAdWrapper extends BaseAdAdapter
         implements VideoBarAdLoader, AdEventCallback,
@@ -43,7 +43,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
     }
 
     @Override
-    public void onAdConfigReady(@NonNull AdLoadListener listener) {
+    public void onAdConfigReady(@NonNull AdEvent listener) {
         // Registration goes through adCache instead of loading directly; the listener learns the
         // outcome from the cache.
         adCache.addCacheListener(this, listener);
@@ -73,12 +73,12 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     traceDouble(0.6298129588463978D, -3541256862856376170L, 0.41694695F);
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdConfig().getAdId(), interstitialAd);
+                        callback.onSuccess(getAdConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     traceInt(-7475764140164872171L, "aon", 0.90911824F);
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 traceString(-8120290183886010097L, -1595349316, 4839788912538659748L, "aiteavwxbg");
@@ -87,20 +87,20 @@ public class InterstitialAdWrapper extends BaseAdAdapter
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 // Failure stops the timeout. The success path leaves it running until
-                // showInterstitial cancels it.
+                // showAd cancels it.
                 cancelTimer();
                 traceString(-33327407185369226L, -977291399, 6444472068051053142L, "utpvbri");
                 if (callback != null) {
                     // The message carries the SDK code and full error info, while the callback
                     // code is always 12300.
                     String codeMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, codeMsg);
+                    callback.onError(12300, codeMsg);
                 }
                 traceString(1771833608465076965L, -1304006994, -4706818748074290804L, "xegqjplyd");
             }
 
             // Show-time events are handled instead by the listener from createInteractionListener,
-            // which showInterstitial sets before calling show.
+            // which showAd sets before calling show.
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
 
@@ -158,7 +158,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, VideoBarAdLoader.VideoBarAdListener listener) {
+    public void showAd(ATInterstitial ad, VideoBarAdLoader.VideoBarAdListener listener) {
         final ATInterstitial intan = ad;
         // The timeout is stopped before the ready check, so both the error path and the show path
         // run with it cancelled.

@@ -16,10 +16,10 @@ import app.ad.select.DeviceHelper;
 import app.ad.select.TextUtil;
 import app.ads.api.AdEventCallback;
 import app.ads.api.ExpressAdLoader;
-import app.ads.sdk.core.listener.AdCacheListener;
+import app.ads.api.event.AdEvent;
 
 import adsdk.core.network.model.bean.AdInfo2;
-import com.adsdk.remote.model.bean.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**
@@ -52,11 +52,11 @@ public class InterstitialAdapter extends BaseAdAdapter implements ExpressAdLoade
                 // A load callback whose ad is not ready is turned into error 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), interstitial);
+                        callback.onSuccess(getAdConfig().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError4(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -67,7 +67,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements ExpressAdLoade
                     // For example, code "2001" gives "errCode:2001,errMsg:" followed by the full
                     // error info.
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError4(12300, error);
+                    callback.onError(12300, error);
                 }
             }
 
@@ -117,7 +117,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements ExpressAdLoade
 
 
     @Override
-    public void show(ATInterstitial data, ExpressAdLoader.ExpressAdListener listener) {
+    public void showAd(ATInterstitial data, ExpressAdLoader.ExpressAdListener listener) {
         // The listener is swapped before show, so display events reach the caller. An ad that is
         // not ready is never shown.
         if (data != null && data.isAdReady()) {
@@ -197,7 +197,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements ExpressAdLoade
     }
 
     @Override
-    public void onAdConfigReady(@NonNull AdCacheListener cacheListener) {
+    public void onAdConfigReady(@NonNull AdEvent cacheListener) {
         // Registration is left to AdCache, with this adapter as its delegate.
         adLoader.addCacheListener(this, cacheListener);
     }

@@ -18,13 +18,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.ExpressAdLoader;
-import app.ads.mediation.core.cache.CacheListener;
+import app.ads.api.event.AdEvent;
 import app.ads2.AdSdkInitializer;
 import app.ads.sdk.core.record.AdRiskTracker;
 import app.ad.select.DeviceHelper;
 
 import adsdk.core.network.model.bean.AdInfo2;
-import host.platform.ads.sdk.model.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**
@@ -48,7 +48,7 @@ public class MsdkInterstitialAd extends BaseAdAdapter implements ExpressAdLoader
         // through the callback.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onLoadFailed(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
             return;
         }
@@ -68,7 +68,7 @@ public class MsdkInterstitialAd extends BaseAdAdapter implements ExpressAdLoader
                     // For example, code 20001 with message "no fill" gives
                     // "onInterstitialLoadFail,20001,no fill".
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
 
@@ -78,11 +78,11 @@ public class MsdkInterstitialAd extends BaseAdAdapter implements ExpressAdLoader
                 // receives an ad that show would reject.
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdConfig().getAdId(), fullAd);
+                        callback.onSuccess(getAdConfig().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -117,7 +117,7 @@ public class MsdkInterstitialAd extends BaseAdAdapter implements ExpressAdLoader
      * 上层框架获取到GM广告对象后，调用此方法进行对象的注册,并show规定
      */
     @Override
-    public void show(GMInterstitialFullAd gmInterstitialFullAd, ExpressAdLoader.ExpressAdListener listener) {
+    public void showAd(GMInterstitialFullAd gmInterstitialFullAd, ExpressAdLoader.ExpressAdListener listener) {
         // Readiness is checked again at show time. A null or not-ready ad goes to onError and is
         // never shown.
         if (null == gmInterstitialFullAd || !gmInterstitialFullAd.isReady()) {
@@ -248,7 +248,7 @@ public class MsdkInterstitialAd extends BaseAdAdapter implements ExpressAdLoader
     }
 
     @Override
-    public void onAdConfigReady(@NonNull CacheListener cacheListener) {
+    public void onAdConfigReady(@NonNull AdEvent cacheListener) {
         // Until the mediation config has loaded, registration waits for configLoad. The callback
         // unregisters itself so it runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -19,12 +19,12 @@ import java.util.List;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.FullScreenAdLoader;
-import app.ads.sdk.core.callback.CacheLoadListener;
+import app.ads.api.event.AdEvent;
 import app.ads2.AdSdkInitializer;
 import app.ads.sdk.core.record.AdRiskTracker;
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtils;
-import lib.ad.data.model.entity.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.ReportBuilder;
 
@@ -70,11 +70,11 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FullScreenAdLo
                 // A null or empty list is treated as no fill and reported as 11000.
                 if (ads == null || ads.size() <= 0) {
                     if (callback != null) {
-                        callback.onError4(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 } else {
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), ads.get(0));
+                        callback.onSuccess(getAdConfig().getAdId(), ads.get(0));
                     }
                 }
             }
@@ -85,7 +85,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FullScreenAdLo
                 // fill".
                 String errorInfo = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError4(11000, errorInfo);
+                    callback.onError(11000, errorInfo);
                 }
             }
         });
@@ -109,12 +109,12 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FullScreenAdLo
     }
 
     @Override
-    public void onNativeAdReady(GMNativeAd ad, FullScreenAdLoader.FullScreenAdCallback callback) {
+    public void showAd(GMNativeAd ad, FullScreenAdLoader.FullScreenAdCallback callback) {
         bindNativeListener(ad, callback);
     }
 
     @Override
-    public void onAdConfigReady(@NonNull final CacheLoadListener listener) {
+    public void onAdConfigReady(@NonNull final AdEvent listener) {
         // Same config wait as loadFullScreen, here registering a cache listener instead of an ad
         // callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -131,7 +131,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FullScreenAdLo
     }
 
     @Override
-    public void onFeedError(int code, String msg, FullScreenAdLoader.FullScreenAdCallback callback) {
+    public void notifyError(int code, String msg, FullScreenAdLoader.FullScreenAdCallback callback) {
         reportEvent("QFQFeedAd", "onError", msg);
         if (callback != null) {
             callback.onError(code, msg);

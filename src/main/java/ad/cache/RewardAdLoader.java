@@ -16,9 +16,9 @@ import app.ad.select.DeviceHelper;
 
 import adsdk.core.network.model.bean.AdRequest;
 import app.core.sdk.module.ad.model.AdDetailInfo;
-import app.core.sdk.module.ad.model.AdTemplate2;
+import app.core.sdk.module.ad.model.PullVideoDialog2Model;
 import com.demo.app.sdk.ui.launch.PullVideoDialog1Activity;
-import com.media.ad.sdk.ui.dialog.PullVideoDialog2Activity;
+import com.demo.app.sdk.ui.launch.PullVideoDialog2Activity;
 
 /**
  * 激励类广告播放类
@@ -84,7 +84,7 @@ public class RewardAdLoader implements SplashAdLoader {
         } else if (adType == 2) {
             try {
                 JSONObject job = new JSONObject(adInfo);
-                final AdTemplate2 adTemplate = new AdTemplate2();
+                final PullVideoDialog2Model adTemplate = new PullVideoDialog2Model();
                 adTemplate.jsonToObject(job);
 
                 Intent intent = new Intent();
@@ -167,7 +167,7 @@ public class RewardAdLoader implements SplashAdLoader {
         // 构造request（all：aid,taskId）
         final AdRequest adRequest = new AdRequest.Builder().adCode(adSpace).adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId()).actionId(aid).taskId(taskId).build();
         // 获取loader对象
-        DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardAdLoader(adRequest, activity);
+        DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardAd(adRequest, activity);
         // 广告信息获取失败回调
         if (loader == null) {
             if (callback != null) {
@@ -249,7 +249,7 @@ public class RewardAdLoader implements SplashAdLoader {
         // 构造request（all：aid,taskId）
         final AdRequest adRequest = new AdRequest.Builder().adCode(adSpace).adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId()).actionId(aid).taskId(taskId).build();
         // 获取loader对象
-        VideoBarAdLoader loader = AdSdk.getAdLoaderFactory().createFullScreenVideoLoader(adRequest, activity);
+        VideoBarAdLoader loader = AdSdk.getAdLoaderFactory().createVideoBarAd(adRequest, activity);
         // 广告信息获取失败回调
         if (loader == null) {
             if (callback != null) {
@@ -298,7 +298,7 @@ public class RewardAdLoader implements SplashAdLoader {
      * 请求激励视频
      */
     public final void requestRewardVideo(final Activity activity, AdRequest adRequest, String videoUrl, String materialId) {
-        DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardVideoLoader(adRequest, videoUrl, materialId, activity);
+        DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createDownloadAd(adRequest, videoUrl, materialId, activity);
         // The factory may return null for this request. The listener gets a status message and no
         // load is started.
         if (null == loader) {

@@ -22,14 +22,14 @@ import app.ads.api.AdEventCallback;
 import app.ads.api.DownloadAdLoader;
 import app.ads2.AdSdkInitializer;
 import app.ads.sdk.core.record.AdRiskTracker;
-import app.ad.sdk.core.request.PreloadRequest;
+import app.ads.api.event.AdEvent;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 import app.ad.select.RewardVideoOverlay;
 
 import adsdk.core.network.model.bean.AdConfigBean;
 import adsdk.core.network.model.bean.AdInfo2;
-import data.ad.remote.api.bean.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.RemoteConfig;
 import adsdk.core.network.model.bean.ReportBuilder;
 
@@ -83,7 +83,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
                 .setRewardAmount(3)
                 .setUserID(channel)
                 .setUseSurfaceView(false)
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(requestInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkInitializer.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
@@ -103,7 +103,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdConfig().getAdId(), rewardAd);
+                    callback.onSuccess(getAdConfig().getAdId(), rewardAd);
                 }
                 markValue(0.48274457F);
             }
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
                 if (callback != null) {
                     // Example: code 5 with message "x" gives "onRewardVideoLoadFail,5,x".
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", error.code, error.message);
-                    callback.onError4(error.code, msg);
+                    callback.onError(error.code, msg);
                 }
                 markValue(0.7755894F);
             }
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
     }
 
     @Override
-    public void reportError(int customCode, String message, DownloadAdLoader.DownloadAdListener listener) {
+    public void notifyError(int customCode, String message, DownloadAdLoader.DownloadAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         cancelPending();
         logStep(false, 0.3157740668138703, false, 0.3516696227646735);
@@ -253,9 +253,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
 
             @Override public void onVideoError() {
                 markStep(-166604038, false);
-                // Goes through reportError so the timeout also stops. The overlay is released
+                // Goes through notifyError so the timeout also stops. The overlay is released
                 // here, whereas a normal close only detaches it.
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 if (tipsHelper != null) {
                     tipsHelper.release();
                 }
@@ -263,7 +263,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
 
             @Override public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 markStage(0.19134134F, "iabr");
                 if (tipsHelper != null) {
                     tipsHelper.release();
@@ -337,7 +337,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd rewardAd, DownloadAdLoader.DownloadAdListener listener) {
+    public void showAd(GMRewardAd rewardAd, DownloadAdLoader.DownloadAdListener listener) {
         // The ad has arrived, so the load timeout must not fire during the show.
         cancelPending();
         logStep(false, 0.04456413135648196, true, 0.43309754522648647);
@@ -359,13 +359,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
             rewardAd.showRewardAd(getActivity());
         } else {
             logStep(true, 0.3429897636064204, true, 0.6770955626088339);
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
         logStep(true, 0.7047844045731705, true, 0.7257618789766744);
     }
 
     @Override
-    public void onAdConfigReady(@NonNull final PreloadRequest request) {
+    public void onAdConfigReady(@NonNull final AdEvent request) {
         // Same deferral as startDownload: preloading into the cache waits until the mediation
         // config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -14,11 +14,11 @@ import app.ad.select.RewardVideoOverlay;
 import app.ad.select.VideoAdManager;
 import app.ads.api.DownloadAdLoader;
 import app.ads2.AdSdkInitializer;
-import app.ads.sdk.core.listener.RewardAdLoadListener;
+import app.ad.callback.RewardAdLoadListener;
 
 import adsdk.core.network.model.bean.AdConfigBean;
 import adsdk.core.network.model.bean.AdInfo2;
-import com.adsdk.remote.model.bean.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.RemoteConfig;
 import adsdk.core.network.model.bean.ReportBuilder;
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import app.ads.api.BannerAdLoader;
 import app.ads2.AdSdkInitializer;
 
-import adsdk.common.data.model.bean.AdInfo;
+import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
@@ -37,7 +37,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
     public int retryCount;
     public int maxRetry;
 
-    public SplashAd(AdRequest requestInfo, AdInfo element, String adCode, Activity activity) {
+    public SplashAd(AdRequest requestInfo, AdInfo2 element, String adCode, Activity activity) {
         super(requestInfo, element,adCode, activity,false);
         retryCount = 0;
         maxRetry = 2;

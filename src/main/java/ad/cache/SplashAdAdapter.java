@@ -23,10 +23,10 @@ import app.ad.select.DisplayUtils;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.BannerAdLoader;
-import app.ad.sdk.core.model.CacheRequest;
+import app.ads.api.event.AdEvent;
 import app.ads.sdk.core.record.AdRiskTracker;
 
-import app.report.data.event.model.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.ReportBuilder;
 
@@ -85,7 +85,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
             }
             if (DeviceHelper.isEmptyString(pangleSlotId) || DeviceHelper.isEmptyString(bottomCodeId)) {
                 if (callback != null) {
-                    callback.onLoadFailed(11100,
+                    callback.onError(11100,
                             "兜底广告位为空");
                 }
                 return;
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
             @Override
             public void onSplashAdLoadSuccess() {
                 if (callback != null) {
-                    callback.onLoadSuccess(getAdConfig().getAdId(), splashAd);
+                    callback.onSuccess(getAdConfig().getAdId(), splashAd);
                 }
             }
 
@@ -115,13 +115,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onLoadFailed(11100, msg);
+                                callback.onError(11100, msg);
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(11100, msg);
+                        callback.onError(11100, msg);
                     }
                 }
             }
@@ -129,7 +129,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onLoadSuccess(getAdConfig().getAdId(), splashAd);
+                    callback.onSuccess(getAdConfig().getAdId(), splashAd);
                 }
             }
         });
@@ -246,7 +246,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
             public void onAdShowFail(AdError error) {
                 String msg = String.format("onAdShowFail,%d,%s",
                         error.code, error.message);
-                reportError(11100, msg, listener);
+                notifyError(11100, msg, listener);
             }
 
             @Override
@@ -264,7 +264,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
 
 
     @Override
-    public void reportError(int code, String msg, BannerAdLoader.BannerAdListener listener) {
+    public void notifyError(int code, String msg, BannerAdLoader.BannerAdListener listener) {
         reportEvent("QFQSplashAd", "onError", msg);
         if (listener != null) {
             // The listener always receives 11100, whatever code was passed in.
@@ -274,7 +274,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
     }
 
     @Override
-    public void onAdConfigReady(@NonNull CacheRequest request) {
+    public void onAdConfigReady(@NonNull AdEvent request) {
         // This waits for the mediation config the same way showBanner does. Here the cache is
         // filled for the given request instead of serving a listener.
         if (isForceWaterfall() && !GMMediationAdSdk.configLoadSuccess()) {

@@ -20,10 +20,10 @@ import java.util.Map;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.InsertAdLoader;
-import app.ads.core.api.request.CacheRequest;
+import app.ads.api.event.AdEvent;
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtils;
-import lib.ads.core.model.entity.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.ReportBuilder;
 
@@ -33,7 +33,7 @@ import adsdk.core.network.model.bean.ReportBuilder;
  */
 public class TopOnNativeFeedAd extends BaseAdAdapter
 		implements InsertAdLoader, AdEventCallback,
-		AdCache.AdLoadCallback<NativeAd, InsertAdLoader.InsertAdListener> {
+		AdCache.AdDelegate<NativeAd, InsertAdLoader.InsertAdListener> {
 
 	public NativeAdRenderer adViewHelper;
 	public ATNative nativeLoader;
@@ -58,7 +58,7 @@ public class TopOnNativeFeedAd extends BaseAdAdapter
 	}
 
 	@Override
-	public void loadAd(AdCache.AdLoadListener<NativeAd> cacheListener) {
+	public void loadAd(AdCache.LoadCallback<NativeAd> cacheListener) {
 		// The load result arrives asynchronously. On success the ad is stored in nativeAd and
 		// passed to cacheListener under the ad id. On failure it is reported as 12000 with the SDK
 		// code and full error info. A null cacheListener is tolerated.
@@ -67,7 +67,7 @@ public class TopOnNativeFeedAd extends BaseAdAdapter
 			public void onNativeAdLoadFail(AdError adError) {
 				String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
 				if (cacheListener != null) {
-					cacheListener.onError4(12000, errorInfo);
+					cacheListener.onError(12000, errorInfo);
 				}
 			}
 
@@ -78,11 +78,11 @@ public class TopOnNativeFeedAd extends BaseAdAdapter
 				if (nativeLoader != null) {
 					nativeAd = nativeLoader.getNativeAd();
 					if (cacheListener != null) {
-						cacheListener.onSuccess2(getAdConfig().getAdId(), nativeAd);
+						cacheListener.onSuccess(getAdConfig().getAdId(), nativeAd);
 					}
 				} else {
 					if (cacheListener != null) {
-						cacheListener.onError4(12000, "没广告返回");
+						cacheListener.onError(12000, "没广告返回");
 					}
 				}
 			}
@@ -111,7 +111,7 @@ public class TopOnNativeFeedAd extends BaseAdAdapter
 	}
 
 	@Override
-	public void renderAdView(com.anythink.nativead.api.NativeAd nativeAd, InsertAdListener showListener) {
+	public void showAd(com.anythink.nativead.api.NativeAd nativeAd, InsertAdListener showListener) {
 		// adView is reused across renders. Its old content is cleared, and it is added only while
 		// it has no parent, since Android rejects adding a view that already has a parent.
 		// adContainer must already be set by showInto.
@@ -139,7 +139,7 @@ public class TopOnNativeFeedAd extends BaseAdAdapter
 	}
 
 	@Override
-	public void onAdConfigReady(@NonNull CacheRequest requestInfo) {
+	public void onAdConfigReady(@NonNull AdEvent requestInfo) {
 		this.adRequest.addCacheListener(this, requestInfo);
 	}
 

@@ -22,11 +22,11 @@ import app.ads2.AdSdkInitializer;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.DownloadAdLoader;
-import ad.sdk.core.api.request.CacheRequest;
+import app.ads.api.event.AdEvent;
 
 import adsdk.core.network.model.bean.AdConfigBean;
 import adsdk.core.network.model.bean.AdInfo2;
-import com.adplatform.sdk.open.bean.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.RemoteConfig;
 import adsdk.core.network.model.bean.ReportBuilder;
 
@@ -60,7 +60,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdConfig().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getAdConfig().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -72,7 +72,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                     final String summary = String.format("errCode:%s,errMsg:%s",adError.getCode(), adError.getFullErrorInfo());
                     // Load failures always use code 12400. The SDK's own code and full error text
                     // go only into the summary.
-                    callback.onError4(12400, summary);
+                    callback.onError(12400, summary);
                     TextUtil.process("QfqAdInfo", "onRewardedVideoAdFailed:"+ summary);
                     TextUtil.process(TAG,"onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -314,7 +314,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
     }
 
     @Override
-    public void onAdConfigReady(@NonNull CacheRequest config) {
+    public void onAdConfigReady(@NonNull AdEvent config) {
         // Registers this adapter with the cache for the given request config.
         adCache.addCacheListener(this, config);
     }

@@ -20,12 +20,12 @@ import java.util.Map;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.BannerAdLoader;
-import app.ads.mediation.core.cache.CacheListener;
+import app.ads.api.event.AdEvent;
 import app.ad.select.DeviceHelper;
 import app.ad.select.TextUtil;
 
 import adsdk.core.network.model.bean.AdInfo2;
-import host.platform.ads.sdk.model.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
 
 /**
@@ -78,13 +78,13 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onLoadFailed(12100, msg);
+                                    callback.onError(12100, msg);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onLoadFailed(12100, msg);
+                            callback.onError(12100, msg);
                         }
                     }
 
@@ -95,7 +95,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoadSuccess(getAdConfig().getAdId(), splashAd);
+                    callback.onSuccess(getAdConfig().getAdId(), splashAd);
                 }
             }
 
@@ -123,13 +123,13 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onLoadFailed(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
 
@@ -155,7 +155,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
     }
 
     @Override
-    public void show(ATSplashAd atSplashAd, BannerAdLoader.BannerAdListener listener) {
+    public void showAd(ATSplashAd atSplashAd, BannerAdLoader.BannerAdListener listener) {
         if (!shown) {
             try {
                 markString(2141620175);
@@ -212,7 +212,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
     }
 
     @Override
-    public void onAdConfigReady(@NonNull CacheListener cacheListener) {
+    public void onAdConfigReady(@NonNull AdEvent cacheListener) {
         loader.addCacheListener(this, cacheListener);
         markBoolean(-4112768667690954424L, true);
     }

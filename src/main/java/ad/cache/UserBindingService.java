@@ -13,8 +13,8 @@ import app.ads2.AdSdkInitializer;
 import app.ad.select.DeviceHelper;
 import app.network.ApiClient;
 
-import ad.sdk.core.api.AdManager;
-import ad.sdk.core.api.http.callback.HttpCallbacks;
+import app.ads.api.AdManager;
+import app.http.core.HttpCallbacks;
 
 import sdk.ads.mediation.internal.common.error.NetworkException;
 import adsdk.core.network.model.bean.UserAccount;

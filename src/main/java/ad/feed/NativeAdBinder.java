@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.resource.ids.BaseApplication;
 import app.resource.ids.R;
-import app.common.ui.ScreenUtils;
+import app.common.ui.ScreenUtils2;
 import app.home.GlideImageLoader;
 
 /**
@@ -122,7 +122,7 @@ public class NativeAdBinder {
                 // Width is screen width minus 76dp, and height is half of it. For example, 1080px
                 // at density 3 gives 1080 - 228 = 852, so height is 426. The width itself is
                 // replaced by MATCH_PARENT, so only the derived height is kept.
-                int videoWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+                int videoWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
                 int videoHeight = videoWidth / 2;
                 ViewGroup.LayoutParams params = ttMediaView.getLayoutParams();
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -9,14 +9,14 @@ import app.ads.api.DownloadAdLoader;
 import app.ads.api.DrawAdLoader;
 import app.ads.api.FullScreenAdLoader;
 import app.ads.api.InsertAdLoader;
-import app.ads.sdk.core.InterstitialAdLoader;
+import app.ads.api.ExpressAdLoader;
 import app.ads.api.VideoBarAdLoader;
 import app.ads2.AdSdkInitializer;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 import app.ad.select.UrlRouter;
 
-import app.ads.sdk.core.cache.AdManager;
+import ad.cache.AdManager;
 import ad.cache.BannerAdAdapter;
 import ad.cache.ExpressBannerAd;
 import ad.cache.FeedAdAdapter;
@@ -308,7 +308,7 @@ public class AdLoaderFactory {
      * Type 3. It uses the same gates in the same order, with the consent checks split into two
      * ifs.
      */
-    public static InterstitialAdLoader createFeedLoader(AdRequest request, Activity activity) {
+    public static ExpressAdLoader createFeedLoader(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package ad.loader;
 
-import app.ads.sdk.core.AdFactory;
-import app.ads.sdk.core.BaseAdManager;
+import app.ads.api.AdLoaderFactory;
+import app.ads.api.AdManager;
 import ua24.u1e58.u1e58.u1e58.adsdk.NetworkApi;
 import ad.cache.FeedAdFactory;
 import app.ads.sdk.core.cache.NetworkApiImpl;
@@ -15,28 +15,28 @@ import app.privacy.RiskDeviceChecker;
  * Process-wide instances created once at class load; each getter always returns the same object.
  */
 public class AdServiceHolder {
-    public static final AdFactory sChannelProvider = new FeedAdFactory();
+    public static final AdLoaderFactory sChannelProvider = new FeedAdFactory();
 
-    public static AdFactory getAdLoaderFactory() {
+    public static AdLoaderFactory getChannelProvider() {
         return sChannelProvider;
     }
 
 
     public static final NetworkApi sWebSdkProvider = new NetworkApiImpl();
 
-    public static NetworkApi getNetworkApiImpl() {
+    public static NetworkApi getWebSdkProvider() {
         return sWebSdkProvider;
     }
 
-    public static final BaseAdManager sAdSettingsProvider = new UserBindingService();
+    public static final AdManager sAdSettingsProvider = new UserBindingService();
 
-    public static BaseAdManager getBaseAdManager() {
+    public static AdManager getAdSettingsProvider() {
         return sAdSettingsProvider;
     }
 
     public static final PrivacyController sAdStatusProvider;
 
-    public static PrivacyController getPrivacyController() {
+    public static PrivacyController getAdStatusProvider() {
         return sAdStatusProvider;
     }
 
@@ -51,7 +51,7 @@ public class AdServiceHolder {
         sAdRegistry = new AdPageLauncher();
     }
 
-    public static ActivityDialogLauncher getActivityDialogLauncher() {
+    public static ActivityDialogLauncher getAdRegistry() {
         return sAdRegistry;
     }
 

@@ -1,6 +1,7 @@
 package ad.loader;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import androidx.annotation.NonNull;
@@ -29,8 +30,33 @@ public class DelayedRunner {
         handler = new WeakCallbackHandler();
     }
 
+    /**
+     * Runs the posted tasks on the looper of the given handler.
+     */
+    public DelayedRunner(Handler looperHandler) {
+        lock = new ReentrantLock();
+        head = new TaskNode(lock, null);
+        handler = new WeakCallbackHandler(looperHandler.getLooper());
+    }
+
     public final boolean postDelayed(Runnable task, long delay) {
         return handler.postDelayed(enqueue(task), delay);
+    }
+
+    /**
+     * Runs task after delay; with repeat, again every delay after each run.
+     */
+    public final boolean post(final Runnable task, final long delay, boolean repeat) {
+        if (!repeat) {
+            return postDelayed(task, delay);
+        }
+        return postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                task.run();
+                postDelayed(this, delay);
+            }
+        }, delay);
     }
 
     /**
@@ -60,6 +86,11 @@ public class DelayedRunner {
         public final WeakReference<Callback> callbackRef;
 
         public WeakCallbackHandler() {
+            callbackRef = null;
+        }
+
+        public WeakCallbackHandler(Looper looper) {
+            super(looper);
             callbackRef = null;
         }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import app.ads.api.AdActionListener;
 import app.ads.api.AdConfig;
-import ua24.u1e58.u1e58.u1e58.adsdk.BooleanCallback;
+import app.callback.bool.BooleanCallback;
 import app.ads2.AdSdkInitializer;
 
 public class WebSdkInitializer {

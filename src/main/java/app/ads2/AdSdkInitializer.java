@@ -34,27 +34,27 @@ import app.ads.api.AdActionListener;
 import app.ads.api.AdConfig;
 import app.ads.api.AdSdk;
 import ad.loader.GuideManager;
-import app.ads.sdk.core.http.toolbox.HttpCallbacks;
+import app.http.core.HttpCallbacks;
 import app.ads.sdk.core.init.theme.ui.helper.ThemeHelper;
 import app.network.ApiClient;
 import app.ads.sdk.core.record.AdRiskTracker;
-import ua24.u1e58.u1e58.u1e58.adsdk.BooleanCallback;
+import app.callback.bool.BooleanCallback;
 import ua24.u1e58.u1e58.u1e58.adsdk.SensorsTracker;
 import app.ad.select.AdConfigStore;
 import app.ads.sdk.core.util.AdPrefs;
 import app.ad.select.AdSelector;
-import app.ad.select.DelayedRunner;
+import ad.loader.DelayedRunner;
 import app.ad.select.DeviceHelper;
 import app.ad.select.HookInstaller;
 import app.ad.select.JsonUtils;
 import app.ad.select.OaidHelper;
 
 import lib.ad.platform.data.event.ConfigReadyEvent;
-import lib.ad.platform.data.model.AdConfigResponse;
-import lib.ad.platform.data.model.MatchCheckResponse;
-import lib.ad.platform.data.model.UserInfoResponse;
-import lib.ad.platform.data.model.request.AdConfigRequest;
-import lib.ad.platform.data.net.error.RequestError;
+import adsdk.core.network.model.bean.AdConfigBean;
+import adsdk.core.network.model.bean.MatchBean;
+import adsdk.core.network.model.bean.UserInfoResult;
+import app.sdk.ad.common.net.request.DeviceInfoPayload;
+import sdk.ads.mediation.internal.common.error.NetworkException;
 
 /**
  * Process-wide coordinator for loading the ad config and starting the ad platform SDKs. Listeners
@@ -70,12 +70,12 @@ public class AdSdkInitializer {
     public final List<AdActionListener> callbacks = new ArrayList<>();
     public boolean firstLaunch = true;
     public OaidHelper adSettingsStore;
-    public UserInfoResponse adIdentity;
+    public UserInfoResult adIdentity;
     public String oaid;
     public String cachedChannel;
     public Handler handler;
     public String cachedResponse;
-    public AdConfigResponse.AdConfigModel adConfig;
+    public AdConfigBean.AdConfigModel adConfig;
     public String evCache;
     public String dvCache;
     public DelayedRunner refreshTimer;
@@ -177,7 +177,7 @@ public class AdSdkInitializer {
         }
         // On API 25 or lower with vivo OS and a loaded config whose turn is 0, this reports
         // success without starting any platform SDK.
-        if (DeviceHelper.getSdkInt() <= 25 && DeviceHelper.isVivoOs() &&
+        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isVivoOs() &&
                 AdSdkInitializer.getInstance().getAdConfig() != null) {
             if (AdSdkInitializer.getInstance().getAdConfig().getTurn() == 0) {
                 notifyInitResult(true, null);
@@ -295,11 +295,11 @@ public class AdSdkInitializer {
     /**
      * Synchronized with addCallback, so the list is not changed through those calls during
      * iteration. Each listener is removed after it is called, so a later result cannot reach it
-     * again. On success the feed loader is reset before any listener runs.
+     * again. On success the risk checker's device check is scheduled before any listener runs.
      */
     public final synchronized void notifyInitResult(boolean success, String msg) {
         if (success) {
-            AdSdk.getFeedAdLoader().reset();
+            AdSdk.getFeedAdLoader().clearConsent();
         }
         if (callbacks.size() > 0) {
             Iterator<AdActionListener> it = callbacks.iterator();
@@ -332,7 +332,7 @@ public class AdSdkInitializer {
     }
 
     public void requestAdConfig(String oaid) {
-        AdConfigRequest request = new AdConfigRequest();
+        DeviceInfoPayload request = new DeviceInfoPayload();
         // An empty OAID is left out of the request.
         if (!DeviceHelper.isEmptyString(oaid)) {
             request.setOaid(oaid);
@@ -342,9 +342,9 @@ public class AdSdkInitializer {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
-                        AdConfigResponse adConfigResponse =
+                        AdConfigBean adConfigResponse =
                                 gson.fromJson(response.toString(),
-                                        AdConfigResponse.class);
+                                        AdConfigBean.class);
 
                         // A config counts only when the model is non-null and status is exactly 0.
                         // Everything else is logged and reported as a failure.
@@ -381,7 +381,7 @@ public class AdSdkInitializer {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(RequestError fError) {
+                    public void onError(NetworkException fError) {
                         try {
                             JSONObject bugBody = new JSONObject();
                             String errMsg = fError.getMessage();
@@ -417,18 +417,18 @@ public class AdSdkInitializer {
     }
 
     /**
-     * Returns true when the feed loader reports risk. It also notifies failure to all queued
+     * Returns true when the device is flagged as a risk device. It also notifies failure to all queued
      * listeners.
      */
     public final boolean checkSystemRisk() {
-        if (AdSdk.getFeedAdLoader().isRisky()) {
+        if (AdSdk.getFeedAdLoader().setAgreed(false)) {
             notifyInitResult(false, "系统检测异常用户");
             return true;
         }
         return false;
     }
 
-    public final void initAtSdk(AdConfigResponse.AdConfigModel adConfigModel, String appId, String bdId) {
+    public final void initAtSdk(AdConfigBean.AdConfigModel adConfigModel, String appId, String bdId) {
         try {
             Map<String, String> map = adConfigModel.getDimension();
             // Entries with empty values are dropped. The custom map is set only if at least one
@@ -456,38 +456,38 @@ public class AdSdkInitializer {
         // from settings is in that list.
         if (sdkSettings.getBlockedPackages() == null ||
                 sdkSettings.getBlockedPackages().size() <= 0) {
-            callback.onResult(true);
+            callback.onChanged(true);
             return;
         }
         if (sdkSettings.getBlockedPackages().contains(getChannelFromSettings())) {
             checkIsMatch(callback);
         } else {
-            callback.onResult(true);
+            callback.onChanged(true);
         }
     }
 
     public final void checkIsMatch(BooleanCallback callback) {
         // Any server error or unparsable body resolves to true. Only a parsed model can return
         // false.
-        ApiClient.getInstance().sendGet("CheckIsMatch",
+        ApiClient.getInstance().sendDeviceInfoGet("CheckIsMatch",
                 new HttpCallbacks.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         matchChecked.set(true);
                         Gson gson = new Gson();
-                        MatchCheckResponse checkResp = gson.fromJson(response.toString(), MatchCheckResponse.class);
+                        MatchBean checkResp = gson.fromJson(response.toString(), MatchBean.class);
                         if (checkResp != null && checkResp.getModel() != null) {
                             boolean isMatched = checkResp.getModel().isMatch();
-                            callback.onResult(isMatched);
+                            callback.onChanged(isMatched);
                         } else {
-                            callback.onResult(true);
+                            callback.onChanged(true);
                         }
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(RequestError fError) {
+                    public void onError(NetworkException fError) {
                         matchChecked.set(true);
-                        callback.onResult(true);
+                        callback.onChanged(true);
                     }
                 });
 
@@ -498,22 +498,22 @@ public class AdSdkInitializer {
             @Override
             public void run() {
                 if (!matchChecked.get()) {
-                    callback.onResult(true);
+                    callback.onChanged(true);
                 }
             }
         }, 2000);
     }
 
     public final void loadPlatformConfig() {
-        AdConfigResponse.AdConfigModel adConfigModel = getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = getAdConfig();
         // Without a loaded config, this reports failure and starts no SDK.
         if (adConfigModel == null) {
             notifyInitResult(false, "无法获取配置");
             return;
         }
-        List<AdConfigResponse.PlatformBean> platform = adConfigModel.getPlatform();
+        List<AdConfigBean.PlatformBean> platform = adConfigModel.getPlatform();
         if (platform != null && !platform.isEmpty()) {
-            for (AdConfigResponse.PlatformBean bean : platform) {
+            for (AdConfigBean.PlatformBean bean : platform) {
                 // Only the first "backup" entry starts ATSDK. Its id is passed as the app id and
                 // its app key as the second argument.
                 if ("backup".equals(bean.getChannel())) {
@@ -611,7 +611,7 @@ public class AdSdkInitializer {
         this.oaid = oaid;
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -674,11 +674,11 @@ public class AdSdkInitializer {
         return "3.8.2.4";
     }
 
-    public UserInfoResponse getAdIdentity() {
+    public UserInfoResult getAdIdentity() {
         return adIdentity;
     }
 
-    public void setAdIdentity(UserInfoResponse adIdentity) {
+    public void setAdIdentity(UserInfoResult adIdentity) {
         this.adIdentity = adIdentity;
     }
 
@@ -706,7 +706,7 @@ public class AdSdkInitializer {
             firstLaunch = false;
             return;
         }
-        AdConfigRequest request = new AdConfigRequest();
+        DeviceInfoPayload request = new DeviceInfoPayload();
         // Reads the field directly, not getOaid(), so an OAID stored only in MMKV is not sent.
         if (!DeviceHelper.isEmptyString(oaid)) {
             request.setOaid(oaid);
@@ -716,9 +716,9 @@ public class AdSdkInitializer {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
-                        AdConfigResponse adConfigResponse =
+                        AdConfigBean adConfigResponse =
                                 gson.fromJson(response.toString(),
-                                        AdConfigResponse.class);
+                                        AdConfigBean.class);
 
                         // A refresh replaces the stored config but does not rerun platform init or
                         // saveTurnState(). On a failure the previous config stays.
@@ -736,7 +736,7 @@ public class AdSdkInitializer {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(RequestError fError) {
+                    public void onError(NetworkException fError) {
                     }
                 });
     }

@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.select.StringUtils;
+import app.ad.select.DeviceHelper;
 
 public class MediationInitHelper {
     /**
@@ -43,7 +43,7 @@ public class MediationInitHelper {
      */
     public static GMAdConfig buildAdConfig(String appName, String appId, boolean openDebug, Context context) {
         GMAdConfig gmAdConfig = null;
-        if (!StringUtils.isEmptyString(appId)) {
+        if (!DeviceHelper.isEmptyString(appId)) {
             GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
             boolean ctrl = traceCheck(-2342779978264537160L, "upjalbhsfx", 1398287024, true);
             userInfoForSegment.setUserId(AdSdkInitializer.getInstance().getCachedChannelOrLoad());
@@ -91,7 +91,7 @@ public class MediationInitHelper {
 
                     .setDebug(openDebug)
 
-                    .setPublisherDid(StringUtils.getAndroidId(context))
+                    .setPublisherDid(DeviceHelper.getAndroidId(context))
 
                     .setOpenAdnTest(false)
 
@@ -136,7 +136,7 @@ public class MediationInitHelper {
                             // Supplies the SDK's own OAID when it is non-empty, otherwise the
                             // superclass default.
                             String oaid = AdSdkInitializer.getInstance().getOaid();
-                            if (!StringUtils.isEmptyString(oaid)) {
+                            if (!DeviceHelper.isEmptyString(oaid)) {
                                 ctrlTrace("rbhygq", 348583493);
                                 return oaid;
                             }

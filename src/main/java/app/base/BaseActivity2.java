@@ -29,7 +29,7 @@ import java.util.List;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 
 /**
  * Subclasses supply getLayoutId and initPage. onCreate sets the content view and calls initPage
@@ -324,7 +324,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         // A result of 0 falls back to 20 dp.
         if (bottomInset == 0) {
-            bottomInset = QfqDensityUtil.dip2px(this, 20);
+            bottomInset = DisplayUtils.dpToPx(this, 20);
         }
         marker();
         rootView.setPadding(rootView.getPaddingStart(), bottomInset, rootView.getPaddingEnd(), rootView.getPaddingBottom());

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 
 /**
  * 以指定View为内容的Dialog, 宽度为屏幕宽度的4/5
@@ -39,7 +39,7 @@ public class ViewDialog extends Dialog {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
 
         // 设置宽度
-        attributes.width = QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5;
+        attributes.width = DisplayUtils.getScreenWidth(getContext()) * 4 / 5;
 
         // Height is 1.2 times the width. For a 1080 px screen the width is 1080 * 4 / 5 = 864 and
         // the height is (int) 1036.8 = 1036.
@@ -80,6 +80,13 @@ public class ViewDialog extends Dialog {
             ViewDialog viewDialog = new ViewDialog(context, view);
             viewDialog.show();
             return viewDialog;
+        }
+
+        // Like inflateAndShow, but the caller decides when to show the dialog.
+        public ViewDialog inflate(int layoutId) {
+            this.layoutId = layoutId;
+            view = LayoutInflater.from(context).inflate(this.layoutId, null);
+            return new ViewDialog(context, view);
         }
     }
 

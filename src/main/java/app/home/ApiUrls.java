@@ -1,6 +1,7 @@
 package app.home;
 
 import app.client.base.manager.SdkManager;
+import app.network.BackendUrl;
 
 /**
  * API 地址配置
@@ -18,7 +19,7 @@ public class ApiUrls {
    * Every base ends with "/", so callers append relative paths such as "Home/GetCheckinSetting".
    */
   public static String getApiBaseUrl() {
-    return isTestEnvironment() ? "http://nb.test.app-service.example/" : "https://nb.app-service.example/";
+    return BackendUrl.of(isTestEnvironment() ? "http://nb.test.app-service.example/" : "https://nb.app-service.example/");
   }
 
   public static String getWebBaseUrl() {
@@ -26,7 +27,7 @@ public class ApiUrls {
   }
 
   public static String getV2BaseUrl() {
-    return isTestEnvironment() ? "http://beta.webservice.web-application.staging-host.example/v2/" : "https://nb.app-service.example/v2/";
+    return BackendUrl.of(isTestEnvironment() ? "http://beta.webservice.web-application.staging-host.example/v2/" : "https://nb.app-service.example/v2/");
   }
 
   public static String getStaticBaseUrl() {
@@ -34,6 +35,6 @@ public class ApiUrls {
   }
 
   public static String getApi4BaseUrl() {
-    return isTestEnvironment() ? "http://beta.webapplication.web-application.staging-host.example/api/" : "https://nb4.app-service.example/api/";
+    return BackendUrl.of(isTestEnvironment() ? "http://beta.webapplication.web-application.staging-host.example/api/" : "https://nb4.app-service.example/api/");
   }
 }

@@ -8,9 +8,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import media.image.loader.ImageLoader;
-import media.image.loader.ImageRequestBuilder;
-import media.image.loader.request.ImageRequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 public class GlideImageLoader {
 
@@ -23,8 +26,18 @@ public class GlideImageLoader {
             return;
         }
         try {
-            ImageRequestListener listener = new ImageRequestListener();
-            ImageRequestBuilder<Drawable> load = ImageLoader.with(context).load(url);
+            RequestListener<Drawable> listener = new RequestListener<Drawable>() {
+                @Override
+                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    return false;
+                }
+
+                @Override
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    return false;
+                }
+            };
+            RequestBuilder<Drawable> load = Glide.with(context).load(url);
             load.listener(listener);
             load.into(imageView);
         } catch (Exception e) {

@@ -20,7 +20,7 @@ import app.web.bridge.WechatLoginBridge;
 import app.webview.ModuleWebFragment;
 import app.webview.WithdrawWebActivity;
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
-import ad.manager.AdManager;
+import app.resource.ids.ads.AdManager;
 import app.client.base.manager.SdkManager;
 import adsdk.core.network.model.bean.AdConfigBean;
 
@@ -41,7 +41,7 @@ public class JsBridge extends WechatLoginBridge {
     @Override
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(t -> SplashLoaderHolder.getFactory().checkUpdate(t, true));
+        runOnActivity(t -> SplashLoaderHolder.getFactory().launch(t, true));
     }
 
     /**
@@ -51,7 +51,6 @@ public class JsBridge extends WechatLoginBridge {
      * @param fromurl        跳转地址
      * @param pageConfigJson 页面配置
      */
-    @Override
     @JavascriptInterface
     public void openWebModuleWithType(int type, String fromurl, String pageConfigJson) {
         if (isActivityUnavailable()) return;

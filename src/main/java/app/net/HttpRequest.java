@@ -20,7 +20,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * One request to url + path with optional JSON params. The async flag picks GET (true) or POST
- * (false) in send().
+ * (false) in execute().
  */
 public class HttpRequest {
 
@@ -50,7 +50,7 @@ public class HttpRequest {
     }
 
     /**
-     * Builds a POST with null url and path. setUrl and setPath must be called before send, or the
+     * Builds a POST with null url and path. setUrl and setPath must be called before execute, or the
      * URL check fails.
      */
     public static HttpRequest empty() {
@@ -85,7 +85,15 @@ public class HttpRequest {
         return Patterns.WEB_URL.matcher(fullUrl).matches();
     }
 
-    public <T> void send(ResponseCallback<T> callback) {
+    public <T> void setCallback(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void async(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void execute(ResponseCallback<T> callback) {
         // An invalid URL returns silently; the callback gets no onError and no onFinish.
         if (!isValidUrl()) {
             stubInt(-127857097, 0.1944835773189011, 2821808632122116410L);
@@ -193,6 +201,10 @@ public class HttpRequest {
         }
 
         public void onModelParsed(T data) {
+            onSuccess(data);
+        }
+
+        public void onSuccess(T data) {
         }
 
         /**
@@ -279,7 +291,10 @@ public class HttpRequest {
         }
 
         public void onError(String message) {
+            onFail(message);
+        }
 
+        public void onFail(String message) {
         }
 
         public void onFinish(boolean success) {

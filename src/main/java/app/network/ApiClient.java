@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.select.RequestSigner;
-import app.ad.select.StringUtils;
+import app.ad.select.DeviceHelper;
 import app.ad.select.JsonUtils;
 import app.ads2.AdSdkInitializer;
 import app.http.core.request.RequestQueueFactory;
@@ -22,7 +22,7 @@ import app.http.core.RequestQueue;
 
 import adsdk.core.network.model.bean.DeviceInfo;
 import app.sdk.ad.common.net.request.DeviceInfoPayload;
-import sdk.model.payload.SensorsTrackPayload;
+import app.sdk.ad.common.net.request.EventPayload;
 import app.sdk.ad.common.net.request.AdActionPayload;
 
 /**
@@ -60,7 +60,7 @@ public class ApiClient {
             String tag = getTag();
             apiUrl = "https://test.sdk-api.example/v1/";
         }
-        return apiUrl;
+        return BackendUrl.of(apiUrl);
     }
 
     public void sendEvent(DeviceInfoPayload payload, HttpCallbacks.SuccessCallback<JSONObject> successListener, HttpCallbacks.ErrorCallback errorListener) {
@@ -90,8 +90,8 @@ public class ApiClient {
         StringBuilder extDataString = new StringBuilder();
         try {
             float mark = markStep(0.21470646827884055, "mjhlkkuqla", true);
-            postData.put("mac", StringUtils.getMacAddress2(context));
-            postData.put("androidid", StringUtils.getAndroidId(context));
+            postData.put("mac", DeviceHelper.getMacAddress2(context));
+            postData.put("androidid", DeviceHelper.getAndroidId(context));
             postData.put("oaid", AdSdkInitializer.getInstance().getOaid());
             mark = markStep(0.7450187433122201, "sqnwq", false);
             RequestSigner.signRequest(postData);
@@ -107,7 +107,7 @@ public class ApiClient {
                     // Pairs with an empty key or value are left out, and values are UTF-8
                     // URL-encoded, so a space becomes "+". Example: {mac:"", androidid:"a b"}
                     // gives "&androidid=a+b".
-                    if (!StringUtils.isEmptyString(key) && !StringUtils.isEmptyString(strVal)) {
+                    if (!DeviceHelper.isEmptyString(key) && !DeviceHelper.isEmptyString(strVal)) {
                         mark = markStep(0.48969054899288245, "ybrov", true);
                         extDataString.append("&");
                         extDataString.append(key).append("=");
@@ -146,7 +146,7 @@ public class ApiClient {
      */
     public void sendGet(String entryUrl, String path, JSONObject postData, HttpCallbacks.SuccessCallback<JSONObject> successListener, HttpCallbacks.ErrorCallback errorListener) {
 
-        if (StringUtils.isEmptyString(entryUrl)) {
+        if (DeviceHelper.isEmptyString(entryUrl)) {
             float mark = markStep(0.9266451268026898, "kyrlicbdk", true);
             entryUrl = this.getApiUrl();
         }
@@ -165,7 +165,7 @@ public class ApiClient {
                 String key = iterator.next();
                 String strVal = postData.getString(key);
                 mark = markStep(0.7067382061965013, "mxbdviugp", false);
-                if (!StringUtils.isEmptyString(key) && !StringUtils.isEmptyString(strVal)) {
+                if (!DeviceHelper.isEmptyString(key) && !DeviceHelper.isEmptyString(strVal)) {
                     extDataString.append("&");
                     extDataString.append(key).append("=");
                     String tag = getTag();
@@ -187,7 +187,7 @@ public class ApiClient {
         requestQueue.add(jsonArrayRequest);
     }
 
-    public void trackSensorsData(SensorsTrackPayload sensorsData, HttpCallbacks.SuccessCallback<JSONObject> successListener, HttpCallbacks.ErrorCallback errorListener) {
+    public void trackSensorsData(EventPayload sensorsData, HttpCallbacks.SuccessCallback<JSONObject> successListener, HttpCallbacks.ErrorCallback errorListener) {
 
         // Uses the unversioned root. postRequest takes this full URL as its base and appends the
         // empty path.
@@ -221,7 +221,7 @@ public class ApiClient {
             return;
         }
         // Event host: .../sdk/<end>/<appId>/
-        String entryUrl = "https://events.sdk-api.example/sdk/" + end + "/";
+        String entryUrl = BackendUrl.of("https://events.sdk-api.example/sdk/" + end + "/");
         // Example: end "e" and app id "42" give .../sdk/e/42/.
         String path = AdSdkInitializer.getInstance().getAppId() + "/";
 
@@ -251,7 +251,7 @@ public class ApiClient {
         }
         RequestSigner.buildFullParams(postData);
         String tag = getTag();
-        String base = StringUtils.isEmptyString(entryUrl) ? getApiUrl() : entryUrl;
+        String base = DeviceHelper.isEmptyString(entryUrl) ? getApiUrl() : entryUrl;
         String url = base + path;
         JsonRequest jsonArrayRequest = new JsonRequest(url, postData, successListener, errorListener);
         String tag2 = getTag();
@@ -268,7 +268,7 @@ public class ApiClient {
             apiUrl = "https://test.sdk-api.example/";
         }
         mark = markStep(0.38405470752010373, "yowlnbg", false);
-        return apiUrl;
+        return BackendUrl.of(apiUrl);
     }
 
     public static float markStep(double input, String markStep, boolean packing) {

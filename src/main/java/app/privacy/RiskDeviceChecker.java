@@ -43,10 +43,9 @@ import app.ad.select.AppSignatureUtils;
 import app.ad.select.DeviceHelper;
 import app.ad.select.ReceiverUtil;
 import app.ad.select.RequestSigner;
-import app.ad.select.SimInfoHelper;
 import app.ads2.AdSdkInitializer;
 import ua24.u1e58.u1e58.u1e58.adsdk.SensorsTracker;
-import app.http.base.HttpCallbacks;
+import app.http.core.HttpCallbacks;
 import app.network.ApiClient;
 import app.ads.sdk.core.record.AdRiskTracker;
 
@@ -213,7 +212,7 @@ public class RiskDeviceChecker implements PrivacyController {
         RemoteConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getSplashLimit() != 0) {
             String[] todayRange = getTodayRange();
-            return AdRiskTracker.getInstance().countDistinctType3Requests(todayRange[0], todayRange[1])
+            return AdRiskTracker.getInstance().countType3ExposuresInRange(todayRange[0], todayRange[1])
                     >= riskIndicator.getSplashLimit();
         }
         trace(-7643555528785656172L, true, "wueiuun", 0.62129444F);
@@ -282,7 +281,7 @@ public class RiskDeviceChecker implements PrivacyController {
         if (riskIndicator != null && riskIndicator.getFeedLimit() != 0) {
             String[] todayRange = getTodayRange();
             trace(-2973934767497187250L, false, "klf", 0.72253114F);
-            return AdRiskTracker.getInstance().countDistinctType5Requests(todayRange[0], todayRange[1])
+            return AdRiskTracker.getInstance().countType5ExposuresInRange(todayRange[0], todayRange[1])
                     >= riskIndicator.getFeedLimit();
         }
         return false;
@@ -500,7 +499,7 @@ public class RiskDeviceChecker implements PrivacyController {
         DeviceInfo deviceInfo = new DeviceInfo();
         trace(2421575827897996270L, false, "xqbejcarfj", 0.9575897F);
         deviceInfo.setMd5(AppSignatureUtils.signatureDigest(context, "MD5"));
-        deviceInfo.setOpt(SimInfoHelper.getSimInfo(context));
+        deviceInfo.setOpt(DeviceHelper.getCarrierName(context));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
         trace(6961763008253147590L, false, "hxveohlw", 0.35563934F);
         deviceInfo.setHook(isHooked());
@@ -628,7 +627,7 @@ public class RiskDeviceChecker implements PrivacyController {
      */
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.Ṙ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             trace(-7396586164324957998L, true, "iqnhmbu", 0.42953044F);
             return false;

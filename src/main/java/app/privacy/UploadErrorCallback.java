@@ -1,6 +1,6 @@
 package app.privacy;
 
-import app.http.base.HttpCallbacks;
+import app.http.core.HttpCallbacks;
 
 import sdk.ads.mediation.internal.common.error.NetworkException;
 

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.http.base.HttpCallbacks;
+import app.http.core.HttpCallbacks;
 
 /**
  * A server flag of isImplement leads to a token check, limited by an optional attempt cap. Without

@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.io.File;
 
-import download.engine.DownloadEngine;
-import download.engine.DownloadTask;
-import download.engine.DownloadTaskListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import app.constants.Constants;
 import app.callback.StringCallback;
@@ -75,7 +75,7 @@ public class RingtoneDownloader {
         // Stored before the permission request so the asynchronous grant, deny and completion
         // paths all report to it. A later call replaces it for any download still running.
         this.callback = callback;
-        // Across this class, onFailure(path) delivers a usable file path. onSuccess signals that
+        // Across this class, onSuccess(path) delivers a usable file path. onFailure signals that
         // no file is available, with "denied", "" or null.
         if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
@@ -86,7 +86,7 @@ public class RingtoneDownloader {
                         // A non-empty file at path counts as already downloaded and is returned
                         // without any network access.
                         if (RingtoneDownloader.this.callback != null) {
-                            RingtoneDownloader.this.callback.onFailure(path);
+                            RingtoneDownloader.this.callback.onSuccess(path);
                         }
                         return;
                     }
@@ -101,9 +101,9 @@ public class RingtoneDownloader {
                 @Override
                 public void onDenied() {
                     if (RingtoneDownloader.this.callback != null) {
-                        // A denied permission is reported through onSuccess as the literal
+                        // A denied permission is reported through onFailure as the literal
                         // "denied".
-                        RingtoneDownloader.this.callback.onSuccess("denied");
+                        RingtoneDownloader.this.callback.onFailure("denied");
                     }
                 }
             }).request();
@@ -111,14 +111,14 @@ public class RingtoneDownloader {
             // 已下载过，直接返回文件路径
             if (FileUtils.getLength(path) > 0) {
                 if (this.callback != null) {
-                    this.callback.onFailure(path);
+                    this.callback.onSuccess(path);
                 }
             } else {
                 // 尝试复制本地文件
                 if (!copyLocalFile(url, path)) {
                     // 初始化下载引擎并开始下载
-                    DownloadEngine.init(context);
-                    // When permission was already held, the file comes through DownloadEngine.
+                    FileDownloader.setup(context);
+                    // When permission was already held, the file comes through FileDownloader.
                     // After a fresh grant it comes through the system DownloadManager
                     // (startDownload). Both report the path the same way.
                     downloadFile(url, path);
@@ -153,10 +153,10 @@ public class RingtoneDownloader {
             }
             if (callback != null) {
                 if (FileUtils.getLength(path) > 0) {
-                    callback.onFailure(path);
+                    callback.onSuccess(path);
                 } else {
                     // A missing or empty target after copying is reported as an empty string.
-                    callback.onSuccess("");
+                    callback.onFailure("");
                 }
             }
             return true;
@@ -170,8 +170,8 @@ public class RingtoneDownloader {
      * <p>
      * 查询 DownloadManager 中该任务的状态：
      * - STATUS_PENDING：不处理
-     * - STATUS_FAILED：回调 onSuccess(null)
-     * - STATUS_SUCCESSFUL：回调 onFailure 并传入文件路径
+     * - STATUS_FAILED：回调 onFailure(null)
+     * - STATUS_SUCCESSFUL：回调 onSuccess 并传入文件路径
      * 得到结果后注销广播接收器并关闭游标。
      */
     public final void checkDownloadStatus(Context context) {
@@ -190,7 +190,7 @@ public class RingtoneDownloader {
                     break;
                 case DownloadManager.STATUS_FAILED:
                     if (callback != null) {
-                        callback.onSuccess(null);
+                        callback.onFailure(null);
                     }
                     // 关闭广播接收器
                     if (completeReceiver != null) {
@@ -204,7 +204,7 @@ public class RingtoneDownloader {
                 case DownloadManager.STATUS_SUCCESSFUL:
                     if (callback != null) {
                         // filePath was set by startDownload before enqueueing.
-                        callback.onFailure(filePath);
+                        callback.onSuccess(filePath);
                     }
                     // 关闭广播接收器
                     if (completeReceiver != null) {
@@ -223,53 +223,57 @@ public class RingtoneDownloader {
         this.filePath = path;
         // Clears any earlier file so the new download starts from an empty destination.
         FileUtils.delete(path);
-        DownloadTask task = DownloadEngine.getInstance().createTask(url);
+        BaseDownloadTask task = FileDownloader.getImpl().create(url);
         task.setPath(path);
-        task.setListener(new DownloadTaskListener() {
+        task.setListener(new FileDownloadListener() {
             @Override
-            public void onCompleted(DownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 // 下载完成，返回文件路径
                 if (callback != null) {
-                    callback.onFailure(path);
+                    callback.onSuccess(path);
                 }
             }
 
             @Override
-            public void onError(DownloadTask task, Throwable e) {
+            public void error(BaseDownloadTask task, Throwable e) {
                 // 下载错误
                 if (callback != null) {
-                    callback.onSuccess(null);
+                    callback.onFailure(null);
                 }
             }
 
-            // Only completion and error reach the callback. Connection, progress, pause and retry
-            // events are ignored.
+            // Only completion and error reach the callback. Connection, progress, pause, retry and
+            // warning events are ignored.
             @Override
-            public void onConnected(DownloadTask task, String path, boolean isWifi, int success, int failure) {
+            public void connected(BaseDownloadTask task, String path, boolean isWifi, int success, int failure) {
             }
 
             @Override
-            public void onPending(DownloadTask task, int totalLength, int contentLength) {
+            public void pending(BaseDownloadTask task, int totalLength, int contentLength) {
             }
 
             @Override
-            public void onStarted(DownloadTask task) {
+            public void started(BaseDownloadTask task) {
             }
 
             @Override
-            public void onBlockComplete(DownloadTask task) {
+            public void blockComplete(BaseDownloadTask task) {
             }
 
             @Override
-            public void onProgress(DownloadTask task, int currentOffset, int percent) {
+            public void progress(BaseDownloadTask task, int currentOffset, int percent) {
             }
 
             @Override
-            public void onPaused(DownloadTask task, int currentOffset, int contentLength) {
+            public void paused(BaseDownloadTask task, int currentOffset, int contentLength) {
             }
 
             @Override
-            public void onRetry(DownloadTask task, Throwable e, int failedTimes, int succeedLength) {
+            public void retry(BaseDownloadTask task, Throwable e, int failedTimes, int succeedLength) {
+            }
+
+            @Override
+            public void warn(BaseDownloadTask task) {
             }
         });
         task.start();

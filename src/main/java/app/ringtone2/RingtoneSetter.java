@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import ring.result.popup.RingSetResultPopup;
 import app.dialer.ui.RingPopup;
-import core.common.service.ad.AdManager;
+import app.resource.ids.ads.AdManager;
 
 import app.permission.PermissionHelper;
 import app.config.store.AdConfigManager;
@@ -56,7 +56,7 @@ public class RingtoneSetter {
         // Runs only through applyOnUiThread. A popup must be created and shown on the UI thread.
         RingPopup ringPopup = new RingPopup(activityRef.get());
         ringPopup.downloadRing(url, name);
-        ringPopup.show();
+        ringPopup.showPopupWindow();
     }
 
     /**
@@ -100,7 +100,7 @@ public class RingtoneSetter {
      * @param name   铃声名称
      */
     private void checkWriteSettingPermission(String method, String url, String name) {
-        AdConfigManager.getInstance().request("ringWriteSettingPermission",
+        AdConfigManager.getInstance().fetchAdSwitch("ringWriteSettingPermission",
             (boolean[] config) -> trySetWithAd(method, url, name, config)
         );
     }
@@ -260,7 +260,7 @@ public class RingtoneSetter {
      */
     public final void showSettingDialog() {
         RingSetResultPopup popup = new RingSetResultPopup(this.activityRef.get(), false);
-        popup.show();
+        popup.showPopupWindow();
     }
 
     public static boolean isEnabled() {

@@ -27,9 +27,9 @@ import app.transform.DensityScaleTransformation;
 import app.ringtone.ActivityUtils;
 import app.show2.ShowRepository;
 
-import lib.image.loader.request.RequestOptions;
-import lib.image.loader.ImageLoader;
-import lib.image.loader.ImageRequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -57,11 +57,11 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         // Images are decoded at half the screen width by itemHeight and skip the memory cache. The
         // placeholder also shows when loading fails.
         RequestOptions options2 = new RequestOptions()
-                .overrideSize((int) ((float) ScreenUtils.getScreenWidth() / 2f), itemHeight)
+                .override((int) ((float) ScreenUtils.getScreenWidth() / 2f), itemHeight)
                 .transform(new DensityScaleTransformation(8));
         int id = R.drawable.dialer_show_bg_placeholder;
         displayOptions =
-                options2.placeholder(id).error(id).skipMemoryCache(true).build();
+                options2.placeholder(id).error(id).skipMemoryCache(true).lock();
     }
 
     @Override
@@ -96,9 +96,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                 type = (String) list.get(i);
                 if (type.equals("点赞刷新") && show != null && show.getStar() != null) {
                     if (show.getStar().isIslike()) {
-                        ImageLoader.with(context).load(R.drawable.love_sel_icon).into(holder.likeIconView);
+                        Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIconView);
                     } else {
-                        ImageLoader.with(context).load(R.drawable.love_nor_icon).into(holder.likeIconView);
+                        Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIconView);
                     }
                     // The count is shown in units of ten thousand, e.g. 12345 becomes "1.23w".
                     // String.format uses the default locale, so the decimal separator can differ.
@@ -159,7 +159,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
         // 填充数据
         if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-            ImageRequestBuilder<Drawable> request = ImageLoader.with(context).load(show.getDetailcover());
+            RequestBuilder<Drawable> request = Glide.with(context).load(show.getDetailcover());
             request.apply(displayOptions);
             request.into(holder.coverView);
         }
@@ -174,14 +174,14 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             double displayCount = (show.getStar().getCount() / 10000.0);
             holder.likeCountView.setText(String.format("%.2f", displayCount) + "w");
             if (show.getStar().isIslike()) {
-                ImageLoader.with(context).load(R.drawable.love_sel_icon).into(holder.likeIconView);
+                Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIconView);
             } else {
-                ImageLoader.with(context).load(R.drawable.love_nor_icon).into(holder.likeIconView);
+                Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIconView);
             }
         } else {
             // With no star data, a plain "0" is shown instead of the "w" format.
             holder.likeCountView.setText("0");
-            ImageLoader.with(context).load(R.drawable.love_nor_icon).into(holder.likeIconView);
+            Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIconView);
         }
 
         // 跳转到详情页

@@ -38,13 +38,13 @@ import app.dialer.permission.PermissionGuideActivity;
 import ring.result.popup.SettingResultPopup;
 import ring.result.popup.StoragePermissionPopup;
 import app.dialer.ui.SettingShowPopup;
-import app.video.dialer.view.VideoPlayerView;
+import app.dialer.ui.VideoPlayerView;
 import app.noti.popup.pager.PagerLayoutManager;
 import app.data.dao.PlayPosition;
 import app.data.dao.SearchResponse;
 import app.data.dao.MediaRecord;
-import app.video.dialer.util.AppContextHelper;
-import app.ad.core.video.AdManager;
+import app.dialer.helper.AppContextHelper;
+import app.resource.ids.ads.AdManager;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -56,11 +56,11 @@ import app.callback.FlagCallback;
 import app.callback.Marker2;
 import app.callback.StringCallback;
 import app.config.store.AdConfigManager;
-import ring.lib.base.event.PermissionResultEvent;
+import app.model2.TypeInfo;
 import app.model2.Tagged;
-import ring.lib.base.media.AudioExtractor;
-import ring.lib.base.db.RecordDao;
-import ring.lib.base.db.RecordInserter;
+import app.media.Mp4Merger;
+import vip.qfq.dialer.data.PhoneCache;
+import vip.qfq.dialer.data.RecordInserter;
 import app.permission.PermissionHelper;
 import app.show2.ShowRepository;
 import ad.feed.VideoResponseListener;
@@ -74,8 +74,8 @@ import app.abtest.AbTestManager;
 import adsdk.core.api.client.InteractionAdManager;
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
-import u3d10.u6c6.u1e58.u3be9_2;
-import u3d10.u6c6.u1e58.ue88_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vip.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -111,7 +111,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
         // Paired with the call in onDetachedFromRecyclerView.
-        ue88_2.ຈ().㭐(this);
+        EventBus.getDefault().register(this);
     }
 
     public ShowDetailAdapter(Activity activityRef, List<SearchResponse.Show> shows, RecyclerView recyclerView, PagerLayoutManager layoutManager, int viewType) {
@@ -153,7 +153,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         SearchResponse.Show show = shows.get(position);
         ShowDetailViewHolder detailViewHolder = (ShowDetailViewHolder) holder;
         if (viewType == 2) {//视频详情布局
-            u27f.u842.u1e58.ue88_2.ᄷ(activityRef.get()).㹈(show.getDetailcover()).ᣛ(detailViewHolder.coverImage);
+            com.bumptech.glide.Glide.with(activityRef.get()).load(show.getDetailcover()).into(detailViewHolder.coverImage);
             if (Constants.loggingEnabled) {
                 detailViewHolder.setDialerText.setVisibility(View.VISIBLE);
             } else {
@@ -162,7 +162,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             detailViewHolder.nickNameText.setText("@" + show.getNickname());
             detailViewHolder.titleText.setText(show.getTitle());
-            u27f.u842.u1e58.ue88_2.ᄷ(activityRef.get()).㹈(show.getDetailcover()).ᣛ(detailViewHolder.coverImage);
+            com.bumptech.glide.Glide.with(activityRef.get()).load(show.getDetailcover()).into(detailViewHolder.coverImage);
             if (show.getStar() != null) {
                 // Shown in units of ten thousand with two decimals, e.g. 12345 becomes "  1.23w".
                 // String.format uses the default locale, so the decimal mark can differ.
@@ -197,10 +197,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        ue88_2.ຈ().㑊(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Tagged event) {
         if (event == null) return;
         // This handler uses the last visible item as the current page, so a page must be on
@@ -215,8 +215,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(PermissionResultEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(TypeInfo event) {
         Activity activity = activityRef.get();
         // Type 0 with permissions still missing shows the failure popup plus at most one throttled
         // ad per 2000 ms. Once permissions are present it falls through to the write-settings
@@ -227,7 +227,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 QfqFunctionUtil.throttle("dialer_permissback_newinteraction", () -> {
                     if (InteractionAdManager.getInstance().isInteractionEnabled()) {
                         // flags[0]：是否展示广告，flags[1]：是否为插屏广告
-                        AdConfigManager.getInstance().queryAdConfig("permissionback", flags -> {
+                        AdConfigManager.getInstance().fetchAdSwitch("permissionback", flags -> {
                             if (flags[0]) {
                                 AdManager.loadVideoAd(activity, flags[1],
                                         flags[1] ? "dialer_permissback_newinteraction" : "dialer_permissionback_reward",
@@ -263,10 +263,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // count by one in the matching direction.
             show.getStar().setIslike(!show.getStar().isIslike());
             if (show.getStar().isIslike()) {
-                holder.heartAnim.Ⴍ();
+                holder.heartAnim.playAnimation();
                 show.getStar().setCount(show.getStar().getCount() + 1);
             } else {
-                holder.heartAnim.㷞();
+                holder.heartAnim.cancelAnimation();
                 holder.heartAnim.setFrame(0);
                 show.getStar().setCount(show.getStar().getCount() - 1);
             }
@@ -277,7 +277,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             playPosition.setPosition(holder.getPosition());
             // Sends the updated show and its adapter position so other lists can sync the like
             // state.
-            ue88_2.ຈ().㯩(new Tagged("REFRESH_INDEX_DATA", playPosition));
+            EventBus.getDefault().post(new Tagged("REFRESH_INDEX_DATA", playPosition));
         };
     }
 
@@ -426,7 +426,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     public final void showDialerDialog() {
-        new SettingResultPopup(activityRef.get(), true, isVideoMode()).show();
+        new SettingResultPopup(activityRef.get(), true, isVideoMode()).showPopupWindow();
     }
 
     /**
@@ -452,7 +452,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     // Permanent denial offers the system settings page; an ordinary denial shows
                     // the failure popup.
                     if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
-                        new StoragePermissionPopup(activityRef.get(), this::openSettings).show();
+                        new StoragePermissionPopup(activityRef.get(), this::openSettings).showPopupWindow();
                     } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                         showRingtoneDialog();
                     }
@@ -486,7 +486,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     public void prepareRingtone(SearchResponse.Show show) {
         // The progress popup stays up until tryApplyRingtone dismisses it.
-        getProgressHelper().onShow();
+        getProgressHelper().showPopupWindow();
         buildFilePaths(show.getTitle() + "-" + show.getId());
         if (show.isLocalData()) {//本地文件
             // Local shows use their own file, replacing the path built above, and skip the
@@ -497,7 +497,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             downloadVideo(show.getVideo());
         }
         if (show != null) {
-            DialerEventReporter.reportDialerShow(show.getId() + "", show.getTitle(), "", AppContextHelper.getSource(activityRef.get()));
+            DialerEventReporter.reportDialerShow(show.getId() + "", show.getTitle(), "", AppContextHelper.isDefaultDialer(activityRef.get()));
         }
     }
 
@@ -556,7 +556,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             MediaRecord media = new MediaRecord();
             media.setVideoLocalPath(videoPath);
             media.setAudioLocalPath(audioPath);
-            RecordDao.getInstance().save(media);
+            PhoneCache.getInstance().saveUnknownPhone(media);
         }else {
             for (String phoneNumber : phoneNumbers) {
                 MediaRecord media = new MediaRecord();
@@ -601,7 +601,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
             @Override
             public Boolean doInBackground() {
-                return AudioExtractor.mergeAudioTracks(videoPath, audioPath);
+                return Mp4Merger.mergeAudioTracks(videoPath, audioPath);
             }
 
             private void applyAfterSuccess() {
@@ -645,7 +645,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     public final void showRingtoneDialog() {
-        new SettingResultPopup(activityRef.get(), false, isVideoMode()).show();
+        new SettingResultPopup(activityRef.get(), false, isVideoMode()).showPopupWindow();
     }
 
     public final SettingShowPopup getProgressHelper() {
@@ -749,7 +749,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     public final ShowDetailViewHolder getViewHolderAt(int position) {
         if (position < 0) {
-            position = layoutManager.getCurrentPosition();
+            position = layoutManager.findSnapPosition();
         }
         if (position >= 0) {
             return (ShowDetailViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
@@ -757,7 +757,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         return null;
     }
 
-    public void addShows(List<SearchResponse.Show> shows) {
+    public void addShow(List<SearchResponse.Show> shows) {
         // Appends to the same list passed to the constructor and redraws everything.
         this.shows.addAll(shows);
         notifyDataSetChanged();

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import ring.setting.base.BaseFragment2;
-import app.dialer.ui.decoration.GridSpacingItemDecoration;
+import app.noti.decoration.GridSpacingDecoration;
 import app.data.dao.PlayPosition;
 import app.data.dao.SearchResponse;
 
@@ -76,7 +76,7 @@ public class ShowListFragment extends BaseFragment2 {
         adapter = new ShowAdapter(shows);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(4), 2, true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4), 2, true));
 
         refreshLayout.setOnRefreshListener(this::onRefresh);
 

@@ -119,7 +119,7 @@ public class ShowTabFragment extends BaseFragment2 {
         // selectLabel.
         CategoryTabPopup categoryTabPopup = new CategoryTabPopup(context, labels, selectedLabelId, (position, labelId) -> selectLabel(position, labelId));
 
-        categoryTabPopup.show((View) tabLayout.getParent());
+        categoryTabPopup.showPopupWindow((View) tabLayout.getParent());
     }
 
     private void selectLabel(int position2, int labelid) {
@@ -157,7 +157,7 @@ public class ShowTabFragment extends BaseFragment2 {
     }
 
     private void loadModel() {
-        dataHolder.show();
+        themeConfig.start();
         // The first fetch uses label 1, page 1. Its response carries the full label list plus the
         // shows of label 1.
         ShowRepository.getInstance().fetchShowList(selectedLabelId, 1, new ResultCallback<SearchResponse.Model>() {
@@ -196,12 +196,12 @@ public class ShowTabFragment extends BaseFragment2 {
                 }
                 // The progress holder is dismissed on every path, including a null model and
                 // onError.
-                dataHolder.dismiss();
+                themeConfig.stop();
             }
 
             @Override
             public void onError() {
-                dataHolder.dismiss();
+                themeConfig.stop();
             }
         });
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.base.BaseActivity2;
 import app.noti.popup.pager.PagerLayoutManager;
 import app.data.dao.SearchResponse;
-import app.sdk.ads.loader.AdManager;
+import app.resource.ids.ads.AdManager;
 import app.transform.listener.Callback;
 import app.ringtone.WeakCache;
 import app.ringtone.ExpiryStore;
@@ -34,10 +34,10 @@ import app.config.store.AdConfigManager;
 import app.show2.ResultCallback;
 import app.show2.ShowRepository;
 
-import bus.event.core.Adapter;
+import org.greenrobot.eventbus.EventBus;
 
-import u27f.u10ad.u1e58.u6c6.u6c6.u1e58.u27f_2;
-import u27f.u10ad.u1e58.u6c6.u6c6.ue88.uf00_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -114,7 +114,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
         if (!isVerify) {
             // Request code 100 comes back through onActivityResult, which starts ringtone setting
             // only on RESULT_OK.
-            PermissionGuide.launchIfNeeded(this, 100);
+            ShowDetailGuideActivity.launchIfNeeded(this, 100);
             AdConfigManager.getInstance().fetchAdConfig("dialerPlayVideo", this::handleAdConfig);
         }
     }
@@ -134,7 +134,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
                 // It starts out false for every verify type; only videoType 3 with hasNextPage
                 // sets it to true below.
-                refreshLayout.ᰙ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (videoType == 1) {
                     WeakCache sm = WeakCache.getInstance();
                     Object data = sm.get("LOCAL_VIDEO");
@@ -158,7 +158,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
                         }
                     }
                     if (hasNextPage) {
-                        refreshLayout.ᰙ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else {
@@ -174,8 +174,8 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
             finish();
             return;
         }
-        refreshLayout.ᅑ(false);
-        refreshLayout.㞑(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new PagerLayoutManager(this, 1);
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -189,9 +189,9 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
         adapter.setActionListener(VideoDetailActivity.this::updateRefreshState);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPos);
-        refreshLayout.ㄲ(new uf00_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void 㹶(u27f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
                     ShowRepository repository = ShowRepository.getInstance();
                     // The page number goes up before the request, so each pull asks for the page
@@ -201,22 +201,22 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
                         public void onSuccess(SearchResponse.Model result) {
                             if (result != null && result.getShow() != null && adapter != null) {
                                 adapter.addShow(result.getShow());
-                                refreshLayout.㑊(true);
+                                refreshLayout.finishLoadMore(true);
                                 // In verify mode this follows the server's next-page flag. The
                                 // non-verify branch below leaves it as it was.
                                 if (result.isNextPage()) {
-                                    refreshLayout.ᰙ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
-                                    refreshLayout.ᰙ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
-                                refreshLayout.㑊(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void onError() {
-                            refreshLayout.㑊(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
 
@@ -227,15 +227,15 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
                         public void onSuccess(SearchResponse.Model result) {
                             if (result != null && result.getShow() != null && adapter != null) {
                                 adapter.addShow(result.getShow());
-                                refreshLayout.㑊(true);
+                                refreshLayout.finishLoadMore(true);
                             } else {
-                                refreshLayout.㑊(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void onError() {
-                            refreshLayout.㑊(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
 
@@ -295,7 +295,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
         // the list is not empty, get(currentPos) is in range.
         if (currentPos == 0 && labelId == 1) {
             if (showList != null && !showList.isEmpty()) {
-                Adapter.getInstance().post(new Holder(showList.get(currentPos).getLabelId()));
+                EventBus.getDefault().post(new Holder(showList.get(currentPos).getLabelId()));
             }
         }
     }
@@ -331,9 +331,9 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
     private void handleAdConfig(org.json.JSONObject d) {
         if (d != null && d.optBoolean("onoff")) {
             if (isNewInteractionAd(d)) {
-                AdHelper.showInteraction(activityRef.get(), getInteractionSource());
+                AdHelper.showInteraction(activityWeakReference.get(), getInteractionSource());
             } else {
-                AdHelper.showFullScreenAd(activityRef.get(), getNewInteractionSource());
+                AdHelper.showFullScreenAd(activityWeakReference.get(), getNewInteractionSource());
             }
         }
     }
@@ -367,11 +367,11 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
             if (videoSwitchCount >= json.optInt("adFrequency")) {
                 if (isNewInteractionAd(json)) {
                     AdManager.showInteractionAd(
-                            activityRef.get(),
+                            activityWeakReference.get(),
                             2,
                             getInteractionSource(), false);
                 } else {
-                    AdManager.loadFullScreenVideoDefault(activityRef.get(), getNewInteractionSource(), null);
+                    AdManager.loadFullScreenVideoDefault(activityWeakReference.get(), getNewInteractionSource(), null);
                 }
                 // 60 * 1000L is 60000 ms, so at least one minute passes before page releases can
                 // fetch the play config again.
@@ -388,8 +388,8 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
         // The adapter can call back after the page is gone, so this guard is needed.
         if (isActivityGone()) return;
         if (!isVerify) {
-            refreshLayout.ᰙ(isRefresh);
-            refreshLayout.ᅑ(isRefresh);
+            refreshLayout.setEnableLoadMore(isRefresh);
+            refreshLayout.setEnableRefresh(isRefresh);
         }
         // Page scrolling is turned on or off together with the refresh state.
         layoutManager.setScrollEnabled(isRefresh);
@@ -402,7 +402,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
         // Code 4 posts TypeInfo(4) in every case. The statistic is sent only if write-settings
         // permission is now granted.
         if (requestCode == 4) {
-            Adapter.getInstance().post(new TypeInfo(4));
+            EventBus.getDefault().post(new TypeInfo(4));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing")
                         .params("dialer_permission", "修改系统设置")
@@ -415,7 +415,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
                 }
             }
         } else if (requestCode == 101) {
-            Adapter.getInstance().post(new Tagged("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new Tagged("REQUEST_STORAGE_PERMISSION", null));
         }
     }
 }

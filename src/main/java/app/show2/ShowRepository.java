@@ -21,7 +21,6 @@ import app.data.dao.SearchResponse;
 import app.net.HttpRequest;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.NetworkApi;
-import network.adsdk.NetworkResponse;
 
 import app.constants.Constants;
 
@@ -146,7 +145,7 @@ public class ShowRepository {
      */
     public void fetchShowList(final int labelId, final int page,
                               final ResultCallback<SearchResponse.Model> callback) {
-        HttpRequest request = HttpRequest.get(server.ApiHost.getBaseUrl(), "show/index");
+        HttpRequest request = HttpRequest.get(app.home.ApiUrls.getApi4BaseUrl(), "show/index");
         request.addParam("labelid", labelId);
         request.addParam("pn", page);
         request.execute(new HttpRequest.ResponseCallback<SearchResponse.Model>(SearchResponse.Model.class) {
@@ -237,7 +236,7 @@ public class ShowRepository {
      */
     public void searchShows(String keyword, int page,
                             final ResultCallback<SearchResponse.Model> callback) {
-        HttpRequest request = HttpRequest.get(server.ApiHost.getBaseUrl(), "show/show-list-search");
+        HttpRequest request = HttpRequest.get(app.home.ApiUrls.getApi4BaseUrl(), "show/show-list-search");
         request.addParam("key", keyword);
         request.addParam("pn", page);
         request.execute(new HttpRequest.ResponseCallback<SearchResponse.Model>(SearchResponse.Model.class) {
@@ -309,8 +308,8 @@ public class ShowRepository {
         }
         stateCode();
         // On the remote path, no local count or flag changes, and a failure leaves no trace.
-        apiClient.postJson(server.ApiHost.getBaseUrl(), "show/like-toggle", postData,
-                new NetworkResponse.ResponseCallback() {
+        apiClient.postJson(app.home.ApiUrls.getApi4BaseUrl(), "show/like-toggle", postData,
+                new NetworkApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // 切换成功，无需额外处理

@@ -28,7 +28,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.client.base.manager.SdkManager;
-import client.ad.module.splash.process.AppProcess;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.common.ui.ActivityStarter;
 import app.common.ui.AppInfoUtils;
@@ -42,7 +42,7 @@ import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -148,7 +148,7 @@ public class SplashManager {
 
         loadConfig(application, config);
 
-        AppProcess.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 Log.d(TAG, "onBackground");
@@ -347,12 +347,12 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(AppCompatActivity activity, ViewGroup container, String code, String backupChannel, boolean isSafeContext) {
         // 底部导航高度
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowType(activity) - container.getPaddingBottom();
+        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowType(activity) - container.getPaddingBottom();
         String info = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height);
         Log.d(TAG, info);
         // The requested size is the full screen width by the height above, which excludes the
         // container's bottom padding.
-        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(isSafeContext).build();
+        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(isSafeContext).build();
         BannerAdLoader loader;
         // Only a primary request arms the load timer, and a primary call while the timer is
         // pending returns without loading. A backup-channel retry keeps the running timer, so both

@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import u27f.u842.u1e58.u18db.u3b50.ue88.u150d_2;
-import u27f.u842.u1e58.u18db.u3b50.ue88.uf00_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-public class DensityScaleTransformation extends uf00_2 {
+public class DensityScaleTransformation extends BitmapTransformation {
 
     /**
      * This field is static, so each constructor call overwrites it for every instance. For
@@ -26,15 +27,15 @@ public class DensityScaleTransformation extends uf00_2 {
         pixelSize = size * density;
     }
     @Override
-    public Bitmap ຈ(u27f.u842.u1e58.u18db.u18db.u1188.uf00_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The cast truncates toward zero, so 16.7 becomes 16.
-        Bitmap bitmap = u150d_2
-                .ᖞ(pool, toTransform, (int) pixelSize);
+        Bitmap bitmap = TransformationUtils
+                .roundedCorners(pool, toTransform, (int) pixelSize);
         return bitmap;
     }
 
     @Override
-    public void ۆ(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
     }
     public static String getKeyId() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import adkit.sdk.core.manager.AdManager;
+import app.resource.ids.ads.AdManager;
 
 import ad.feed.VideoResponseListener;
 

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 public class RingGuideView extends FrameLayout {
@@ -111,7 +111,7 @@ public class RingGuideView extends FrameLayout {
 
             if (padding == 0) {
                 traceFlags(true, true, 0.60265875F, -2020038318);
-                padding = QfqDensityUtil.dip2px(activity, 20);
+                padding = DisplayUtils.dpToPx(activity, 20);
             }
 
             rlContent.setPadding(0, padding, 0, 0);
@@ -145,7 +145,7 @@ public class RingGuideView extends FrameLayout {
             // 通过paint，挖出一个洞，形成灰色空洞来
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             // 使用RoundRect可以实现区域的圆角效果
-            int radius = QfqDensityUtil.dip2px(getContext(), 8);
+            int radius = DisplayUtils.dpToPx(getContext(), 8);
             traceStep("mqrbd", false, 0.3545423749373764, 0.49868047F);
             canvas.drawRoundRect(targetRect, radius, radius, paint);
             paint.setXfermode(null);

@@ -124,7 +124,7 @@ public class BannerAdView extends RelativeLayout {
                 .adViewAcceptedSize(w, 0)
                 .userId(AdUtils.getAdChannel())
                 .build();
-            bannerAd = AdSdk.getAdLoaderFactory().createDrawAdLoader(adRequest, activity);
+            bannerAd = AdSdk.getAdLoaderFactory().createDrawAd(adRequest, activity);
             // The observer is registered once per view, no matter how many loaders are created.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> {

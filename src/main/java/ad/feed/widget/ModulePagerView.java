@@ -13,8 +13,8 @@ import java.util.List;
 
 import ad.feed.sdk.R;
 
-import app.common.core.dialog.TipPopup;
-import app.common.core.module.ModuleManager;
+import ui.dialog.TipPopup;
+import app.module.main.ModuleManager;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import app.resource.ids.BaseApplication;
 import ad.feed.sdk.R;
-import ad.feed.sdk.manager.AdManager;
+import app.resource.ids.ads.AdManager;
 
 import ad.feed.FeedCallbackBase;
 import app.common.ui.ScreenUtils2;

@@ -21,7 +21,7 @@ import app.resource.ids.R;
 
 import app.common.ui.ScreenUtils2;
 
-import core.common.base.module.ModuleManager;
+import app.module.main.ModuleManager;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdSwitchManager;
 

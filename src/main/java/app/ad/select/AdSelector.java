@@ -32,7 +32,7 @@ public class AdSelector {
      * 获取某渠道在该广告类型下的轮询槽位（按 "opr_" 键读取）。
      */
     public static int nextSlot(String channel, int blockId) {
-        if (StringUtils.isEmptyString(channel)) {
+        if (DeviceHelper.isEmptyString(channel)) {
             return 0;
         }
         // The key joins channel and number with no separator. Callers pass the ad type here, so
@@ -72,7 +72,7 @@ public class AdSelector {
      * 否则直接返回 slots（单一素材 ID）。
      */
     public static String pickFromList(String channel, String slots, int position) {
-        if (StringUtils.isEmptyString(slots)) {
+        if (DeviceHelper.isEmptyString(slots)) {
             return null;
         }
         String picked = null;
@@ -104,7 +104,7 @@ public class AdSelector {
      * 从广告位块配置中提取兜底广告（top_un / csj_un）。
      */
     public static AdInfo2 buildTopUnAd(AdConfigBean.PositionBean position, String unType) {
-        if (StringUtils.isEmptyString(unType)) {
+        if (DeviceHelper.isEmptyString(unType)) {
             return null;
         }
         String adCode = null;
@@ -117,15 +117,15 @@ public class AdSelector {
         }
 
         AdInfo2 ad = null;
-        if (!StringUtils.isEmptyString(adCode)) {
+        if (!DeviceHelper.isEmptyString(adCode)) {
             ad = new AdInfo2(adCode, unType, 0);
-            if (!StringUtils.isEmptyString(position.getBoardName())) {
+            if (!DeviceHelper.isEmptyString(position.getBoardName())) {
                 ad.setAdModuleName(position.getBoardName());
             }
-            if (!StringUtils.isEmptyString(position.getBoardToken())) {
+            if (!DeviceHelper.isEmptyString(position.getBoardToken())) {
                 ad.setAdModule(position.getBoardToken());
             }
-            if (!StringUtils.isEmptyString(position.getDesc())) {
+            if (!DeviceHelper.isEmptyString(position.getDesc())) {
                 ad.setDesc(position.getDesc());
             }
         }
@@ -180,7 +180,7 @@ public class AdSelector {
         String result = null;
         // listOtherChannels is non-null, and the size check keeps pickRandom from calling
         // nextInt(0), which throws IllegalArgumentException.
-        if (!StringUtils.isEmptyString(originChannel)) {
+        if (!DeviceHelper.isEmptyString(originChannel)) {
             List<String> list = listOtherChannels(originChannel);
             if (list.size() != 0) {
                 result = pickRandom(list);
@@ -330,16 +330,16 @@ public class AdSelector {
 
         // Board name, token and desc are copied only when the board name is non-empty. An empty
         // board name leaves the token and desc unset too.
-        if (!StringUtils.isEmptyString(position.getBoardName()) && ad != null) {
-            if (!StringUtils.isEmptyString(position.getBoardName())) {
+        if (!DeviceHelper.isEmptyString(position.getBoardName()) && ad != null) {
+            if (!DeviceHelper.isEmptyString(position.getBoardName())) {
                 ad.setAdModuleName(position.getBoardName());
             }
 
-            if (!StringUtils.isEmptyString(position.getBoardToken())) {
+            if (!DeviceHelper.isEmptyString(position.getBoardToken())) {
                 ad.setAdModule(position.getBoardToken());
             }
 
-            if (!StringUtils.isEmptyString(position.getDesc())) {
+            if (!DeviceHelper.isEmptyString(position.getDesc())) {
                 ad.setDesc(position.getDesc());
             }
         }
@@ -367,31 +367,31 @@ public class AdSelector {
             // Ids are used as the whole string, not split on commas, and style is always 0.
             // Unlisted types return null.
             if (type == AD_TYPE_REWARD) {
-                if (!StringUtils.isEmptyString(platformBean.getReward())) {
+                if (!DeviceHelper.isEmptyString(platformBean.getReward())) {
                     customAd = new AdInfo2(platformBean.getReward(), unType, 0);
                 }
             } else if (type == AD_TYPE_FEED) {
-                if (!StringUtils.isEmptyString(platformBean.getFeed())) {
+                if (!DeviceHelper.isEmptyString(platformBean.getFeed())) {
                     customAd = new AdInfo2(platformBean.getFeed(), unType, 0);
                 }
             } else if (type == AD_TYPE_INTERACTION) {
-                if (!StringUtils.isEmptyString(platformBean.getInteraction())) {
+                if (!DeviceHelper.isEmptyString(platformBean.getInteraction())) {
                     customAd = new AdInfo2(platformBean.getInteraction(), unType, 0);
                 }
             } else if (type == AD_TYPE_VIDEO) {
-                if (!StringUtils.isEmptyString(platformBean.getFullscreen())) {
+                if (!DeviceHelper.isEmptyString(platformBean.getFullscreen())) {
                     customAd = new AdInfo2(platformBean.getFullscreen(), unType, 0);
                 }
             } else if (type == AD_TYPE_SPLASH) {
-                if (!StringUtils.isEmptyString(platformBean.getSplash())) {
+                if (!DeviceHelper.isEmptyString(platformBean.getSplash())) {
                     customAd = new AdInfo2(platformBean.getSplash(), unType, 0);
                 }
             } else if (type == AD_TYPE_BANNER) {
-                if (!StringUtils.isEmptyString(platformBean.getBanner())) {
+                if (!DeviceHelper.isEmptyString(platformBean.getBanner())) {
                     customAd = new AdInfo2(platformBean.getBanner(), unType, 0);
                 }
             } else if (type == AD_TYPE_YP) {
-                if (!StringUtils.isEmptyString(platformBean.getInteractionfull())) {
+                if (!DeviceHelper.isEmptyString(platformBean.getInteractionfull())) {
                     customAd = new AdInfo2(platformBean.getInteractionfull(), unType, 0);
                 }
             }
@@ -753,15 +753,15 @@ public class AdSelector {
 
             ad = new AdInfo2(slots, channel, style);
 
-            if (!StringUtils.isEmptyString(position.getBoardName())) {
+            if (!DeviceHelper.isEmptyString(position.getBoardName())) {
                 ad.setAdModuleName(position.getBoardName());
             }
 
-            if (!StringUtils.isEmptyString(position.getBoardToken())) {
+            if (!DeviceHelper.isEmptyString(position.getBoardToken())) {
                 ad.setAdModule(position.getBoardToken());
             }
 
-            if (!StringUtils.isEmptyString(position.getDesc())) {
+            if (!DeviceHelper.isEmptyString(position.getDesc())) {
                 ad.setDesc(position.getDesc());
             }
         }

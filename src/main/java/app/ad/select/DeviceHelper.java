@@ -38,8 +38,9 @@ import java.util.Locale;
 import adsdk.core.network.model.bean.AdInfo2;
 import app.ads2.AdSdkInitializer;
 import app.ad.store.FileStore;
-import app.ad.ui.launcher.InstallCallback;
+import app.ads.sdk.api.core.callback.InstallCallback;
 import app.ad.ui.launcher.InstallLauncher;
+import app.ads.sdk.core.util.AdPrefs;
 
 /**
  * Static helpers for device identity, network state, ad channel codes and APK installs. Two
@@ -283,7 +284,7 @@ public class DeviceHelper {
     public static String buildVipId(Context context) {
         String oai = AdSdkInitializer.getInstance().getOaid();
         if (isNotWhitelisted(context, oai)) {
-            oai = Md5Utils.md5(oai).substring(8, 24);
+            oai = RequestSigner.md5(oai).substring(8, 24);
         } else {
             oai = getDateTimeString() + randomString();
         }
@@ -313,7 +314,7 @@ public class DeviceHelper {
      * result can be null or an id that was never saved.
      */
     public static String getUniqueId(Context context) {
-        String vipId = PrefsUtils.getString(context, "QfqUnique", null);
+        String vipId = AdPrefs.getString(context, "QfqUnique", null);
         if (!isEmptyString(vipId)) {
             return vipId;
         }
@@ -323,16 +324,16 @@ public class DeviceHelper {
                 vipId = helper.readDownloadFile("system.dat");
                 if (isEmptyString(vipId)) {
                     vipId = buildVipId(context);
-                    PrefsUtils.putString(context, "QfqUnique", vipId);
+                    AdPrefs.putString(context, "QfqUnique", vipId);
                     helper.writeDownloadFile("system.dat", vipId);
                 } else {
-                    PrefsUtils.putString(context, "QfqUnique", vipId);
+                    AdPrefs.putString(context, "QfqUnique", vipId);
                 }
             } else {
                 // Without storage permission the id lives only in preferences and does not survive
                 // their loss.
                 vipId = buildVipId(context);
-                PrefsUtils.putString(context, "QfqUnique", vipId);
+                AdPrefs.putString(context, "QfqUnique", vipId);
             }
         } catch (Exception e) {
         }

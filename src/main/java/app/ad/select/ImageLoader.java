@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import image.loading.ImageLoading;
-import image.loading.ImageRequestBuilder;
-import image.loading.engine.cache.DiskCachePolicy;
-import image.loading.options.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -17,11 +17,11 @@ public class ImageLoader {
      * policy covers this load.
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        LoadOptions options1 = new LoadOptions();
+        RequestOptions options1 = new RequestOptions();
 
-        options1.diskCacheStrategy(DiskCachePolicy.ALL);
+        options1.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ImageRequestBuilder<Drawable> ImageRequestBuilder = ImageLoading.with(context).load(url);
+        RequestBuilder<Drawable> ImageRequestBuilder = Glide.with(context).load(url);
 
         ImageRequestBuilder.apply(options1);
 

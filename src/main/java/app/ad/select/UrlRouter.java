@@ -14,13 +14,12 @@ import org.json.JSONObject;
 import app.ads2.AdSdkInitializer;
 import ad.loader.CallbackRegistry;
 import app.lib.ad.sdk.download.DownloadService;
-import vendor.task.lib.base.ui.CommonWebActivity;
-import vendor.task.lib.base.ui.ExternalWebActivity;
-import vendor.task.lib.base.ui.InnerWebActivity;
-import com.ads.reward.sdk.popup.PopWindowActivity;
-import com.ads.reward.sdk.popup.PopWindowActivity2;
-import vendor.task.lib.base.ui.UniversalWebActivity;
-import vendor.task.lib.base.ui.packreward.CoinExpensePopActivity;
+import com.app.sdk.module.web.WebViewActivity;
+import com.ads.reward.sdk.popup.ExtWebActivity;
+import web.BaseWebActivity;
+import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.packreward.PopWindowActivity;
+import com.ads.reward.sdk.popup.WebPageActivity;
+import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.packreward.PackRewardPopActivity;
 import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.packreward.PackRewardPop2Activity;
 import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.packreward.RedPackPopActivity;
 import adsdk.core.network.model.bean.ReportBuilder;
@@ -81,7 +80,7 @@ public class UrlRouter {
     }
 
 
-    public static String encodeValue(String body) {
+    public static String sign(String body) {
         return RequestSigner.buildFullParams(body);
 
     }
@@ -120,34 +119,34 @@ public class UrlRouter {
     /**
      * 隐藏弹窗
      */
-    public static void dismissNotification(String orderId) {
+    public static void hideNotification(String orderId) {
         CallbackRegistry.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(orderId), "close");
     }
 
 
     /**
-     * @param type 0: UniversalWebActivity, 1: CommonWebActivity, -1: ExternalWebActivity
+     * @param type 0: WebPageActivity, 1: WebViewActivity, -1: ExtWebActivity
      */
     public static void openByType(int type, String url, String pageConfig, Activity activity) {
         if (type == -1) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", pageConfig);
-            intent.setClass(activity, ExternalWebActivity.class);
+            intent.setClass(activity, ExtWebActivity.class);
             activity.startActivity(intent);
         } else if (type == 0) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             if (!DeviceHelper.isEmptyString(pageConfig))
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
-            intent.setClass(activity, UniversalWebActivity.class);
+            intent.setClass(activity, WebPageActivity.class);
             activity.startActivity(intent);
         } else if (type == 1) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             if (!DeviceHelper.isEmptyString(pageConfig))
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
-            intent.setClass(activity, CommonWebActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
 
@@ -271,7 +270,7 @@ public class UrlRouter {
                 interstitialInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", interstitialInfo);
-                intent.setClass(activity, PopWindowActivity2.class);
+                intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -284,7 +283,7 @@ public class UrlRouter {
                 adPopupInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adPopupInfo);
-                intent.setClass(activity, CoinExpensePopActivity.class);
+                intent.setClass(activity, PackRewardPopActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -330,11 +329,11 @@ public class UrlRouter {
     }
 
     public static void openPage(Activity activity, String url, String params, String actionId) {
-        startWebActivity(url, params, actionId, activity, UniversalWebActivity.class);
+        startWebActivity(url, params, actionId, activity, WebPageActivity.class);
     }
 
     public static void openInnerPage(Activity activity, String url, String params, String actionId) {
-        startWebActivity(url, params, actionId, activity, InnerWebActivity.class);
+        startWebActivity(url, params, actionId, activity, BaseWebActivity.class);
     }
 
     public static boolean isAdPopConfirmed() {

@@ -37,6 +37,25 @@ public class AdConfig {
         return extra;
     }
 
+    /**
+     * The version given as appKey, which the request payloads send as qfq_cv.
+     */
+    public String getCvCache() {
+        return appKey;
+    }
+
+    /**
+     * allowDownload is the settings' test switch: test hosts for the SDK requests, and page
+     * certificate errors let through.
+     */
+    public boolean checkSystemRisk() {
+        return allowDownload;
+    }
+
+    public boolean isSslBypassAllowed() {
+        return allowDownload;
+    }
+
     public String getChannel() {
         return channel;
     }
@@ -119,11 +138,18 @@ public class AdConfig {
             return this;
         }
 
+        /**
+         * The tag is kept as the config's extra.
+         */
+        public AdConfigBuilder tag(String tag) {
+            this.extra = tag;
+            return this;
+        }
+
 
         /**
          * Each call builds a new AdConfig, but blockedPackages is shared by reference. Later
-         * changes to that set show up in every config built from it. appKey and allowDownload have
-         * no getters and are read from the fields.
+         * changes to that set show up in every config built from it.
          */
         public AdConfig build() {
             AdConfig builder = new AdConfig();

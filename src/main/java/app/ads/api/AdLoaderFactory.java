@@ -2,7 +2,7 @@ package app.ads.api;
 
 import android.app.Activity;
 
-import ad.sdk.core.common.model.AdRequest;
+import adsdk.core.network.model.bean.AdRequest;
 
 /**
  * There is one factory method per ad format. Each takes the activity the ad belongs to.

@@ -2,7 +2,7 @@ package app.ads.api;
 
 import android.app.Application;
 
-import ua24.u1e58.u1e58.u1e58.adsdk.BooleanCallback;
+import app.callback.bool.BooleanCallback;
 import ua24.u1e58.u1e58.u1e58.adsdk.NetworkApi;
 import ad.loader.AdServiceHolder;
 import ad.loader.WebSdkInitializer;
@@ -43,8 +43,7 @@ public final class AdSdk {
     }
 
     /**
-     * Each getter below returns an instance from AdServiceHolder. The getter names do not match
-     * the holder method names.
+     * Each getter below returns an instance from AdServiceHolder.
      */
     public static ActivityDialogLauncher getDialogLauncher() {
         return AdServiceHolder.getAdRegistry();

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 public interface SplashDialogLoader {
 
-    void showSplash(Activity activity, int splashDelay, String codeId, SplashDialogListener listener);
+    void showSplashDialog(Activity activity, int splashDelay, String codeId, SplashDialogListener listener);
 
     /**
-     * dismissSplash closes the dialog opened by showSplash.
+     * dismissSplash closes the dialog opened by showSplashDialog.
      */
     void dismissSplash();
 

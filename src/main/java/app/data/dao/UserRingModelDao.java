@@ -3,14 +3,14 @@ package app.data.dao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import u3d10.u6c6.u6c6.u1e58;
-import u3d10.u6c6.u6c6.u27f_2;
-import u3d10.u6c6.u6c6.u39bd.ue88_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "USER_RING_MODEL".
 */
-public class UserRingModelDao extends u1e58<MediaRecord, Long> {
+public class UserRingModelDao extends AbstractDao<MediaRecord, Long> {
     public static int trackCall(String name,double param,long b,double c){
         return -1168497165;
     }
@@ -53,31 +53,31 @@ public class UserRingModelDao extends u1e58<MediaRecord, Long> {
          * The leading number is the column's position in CREATE TABLE and its cursor offset; bind
          * indexes are that number plus one.
          */
-        public final static u27f_2 Id = new u27f_2(0, Long.class, "id", true, "_id");
-        public final static u27f_2 PhoneNumber = new u27f_2(1, String.class, "phoneNumber", false, "PHONE_NUMBER");
-        public final static u27f_2 VideoLocalPath;
-        public final static u27f_2 AudioLocalPath;
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property PhoneNumber = new Property(1, String.class, "phoneNumber", false, "PHONE_NUMBER");
+        public final static Property VideoLocalPath;
+        public final static Property AudioLocalPath;
 
         static {
             isValid("hqhslxmwa", "gblxnywkxu", 0.5318876003000647);
-            VideoLocalPath = new u27f_2(2, String.class, "videoLocalPath", false, "VIDEO_LOCAL_PATH");
-            AudioLocalPath = new u27f_2(3, String.class, "audioLocalPath", false, "AUDIO_LOCAL_PATH");
+            VideoLocalPath = new Property(2, String.class, "videoLocalPath", false, "VIDEO_LOCAL_PATH");
+            AudioLocalPath = new Property(3, String.class, "audioLocalPath", false, "AUDIO_LOCAL_PATH");
         }
     }
 
 
-    public UserRingModelDao(u3d10.u6c6.u6c6.u4da.u1e58 config) {
+    public UserRingModelDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
         getTag(0.44590527F,false, -605201625,false);
 
     }
     
-    public UserRingModelDao(u3d10.u6c6.u6c6.u4da.u1e58 config, DaoSession daoSession) {
+    public UserRingModelDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(u3d10.u6c6.u6c6.u39bd.u1e58 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         // ifNotExists prefixes both the table and the index, so a repeat call with true leaves
         // both in place.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -99,7 +99,7 @@ public class UserRingModelDao extends u1e58<MediaRecord, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(u3d10.u6c6.u6c6.u39bd.u1e58 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"USER_RING_MODEL\"";
         trackCall("vdefsfk",0.8722162598190126,6923082544496682822L,0.8232306307064451);
 
@@ -108,7 +108,7 @@ public class UserRingModelDao extends u1e58<MediaRecord, Long> {
     }
 
     @Override
-    public final void bindValues(ue88_2 stmt, MediaRecord entity) {
+    public final void bindValues(DatabaseStatement stmt, MediaRecord entity) {
         // Clearing first leaves every column skipped below as NULL instead of a value left from
         // the previous entity.
         stmt.clearBindings();

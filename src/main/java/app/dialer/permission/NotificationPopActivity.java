@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.ConvertUtils;
 
 import app.ui.statusbar.StatusBarActivity;
 
-import widgets.ui.core.view.shape.round.layout.RoundLayout;
+import com.sdk.core.common.ui.widget.round.RoundLinearLayout;
 
 public class NotificationPopActivity extends StatusBarActivity {
     public Button closeButton;
-    public RoundLayout roundLayout;
+    public RoundLinearLayout roundLayout;
 
     private void onCloseClicked(View view) {
         finish();

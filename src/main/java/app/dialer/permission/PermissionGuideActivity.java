@@ -33,10 +33,10 @@ import app.ringtone.ActivityUtils;
 import app.ringtone.DialerEventReporter;
 import app.permission.PermissionHelper;
 
-import vendor.events.bus.Adapter;
+import org.greenrobot.eventbus.EventBus;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -72,10 +72,10 @@ public class PermissionGuideActivity extends BaseActivity2
         linearLayout.addView(itemView);
         if (withDivider)
         {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 1.0f));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, DisplayUtils.dpToPx(getApplicationContext(), 1.0f));
             getAnswer(0.022019923f);
-            layoutParams.leftMargin = QfqDensityUtil.dip2px(getApplicationContext(), 20.0f);
-            layoutParams.rightMargin = QfqDensityUtil.dip2px(getApplicationContext(), 20.0f);
+            layoutParams.leftMargin = DisplayUtils.dpToPx(getApplicationContext(), 20.0f);
+            layoutParams.rightMargin = DisplayUtils.dpToPx(getApplicationContext(), 20.0f);
             View view = new View(getApplicationContext());
             view.setLayoutParams(layoutParams);
             getDefaultScale();
@@ -94,7 +94,7 @@ public class PermissionGuideActivity extends BaseActivity2
             alwaysFalse();
             return false;
         }
-        PermissionHelper.getInstance().requestOverlayPermission(activityRef.get());
+        PermissionHelper.getInstance().requestOverlayPermission(activityWeakReference.get());
         return true;
     }
 
@@ -103,7 +103,7 @@ public class PermissionGuideActivity extends BaseActivity2
             getTimestampConst();
             return false;
         }
-        PermissionHelper.getInstance().requestStorageAndContacts(activityRef.get());
+        PermissionHelper.getInstance().requestStorageAndContacts(activityWeakReference.get());
         return true;
     }
 
@@ -112,7 +112,7 @@ public class PermissionGuideActivity extends BaseActivity2
             getDefaultScale();
             return false;
         }
-        PermissionHelper.getInstance().requestNotificationListener(activityRef.get());
+        PermissionHelper.getInstance().requestNotificationListener(activityWeakReference.get());
         // The popup is posted 500 ms after the request call, so it starts after whatever screen
         // the request opens.
         ThreadUtils.runOnUiThreadDelayed(this::openNotiPop, 500L);
@@ -124,7 +124,7 @@ public class PermissionGuideActivity extends BaseActivity2
             getDefaultScale();
             return false;
         }
-        PermissionHelper.getInstance().requestWriteSettings(activityRef.get());
+        PermissionHelper.getInstance().requestWriteSettings(activityWeakReference.get());
         return true;
     }
 
@@ -133,7 +133,7 @@ public class PermissionGuideActivity extends BaseActivity2
             getAnimRatio(false);
             return false;
         }
-        PermissionHelper.getInstance().requestPhonePermissions(activityRef.get());
+        PermissionHelper.getInstance().requestPhonePermissions(activityWeakReference.get());
         return true;
     }
 
@@ -407,7 +407,7 @@ public class PermissionGuideActivity extends BaseActivity2
         super.finish();
         alwaysFalse();
         Log.e("iws", getClass().getName() + " finish post NotificationRightEvent");
-        Adapter.getInstance().post(new TypeInfo(0));
+        EventBus.getDefault().post(new TypeInfo(0));
     }
 
     @Override

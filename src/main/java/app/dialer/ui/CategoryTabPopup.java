@@ -35,6 +35,7 @@ public class CategoryTabPopup extends BasePopupWindow implements AdapterView.OnI
      */
     public CategoryTabPopup(Context context,  List<SearchResponse.Label> labels, int defaultPosition, SizeListener select) {
         super(context);
+        setContentView(onCreateContentView());
         categoryRatio("avv", "jfujyd", 0.264040572378448);
 
         this.labels = labels;
@@ -53,7 +54,6 @@ public class CategoryTabPopup extends BasePopupWindow implements AdapterView.OnI
     }
 
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.layout_tab_pop);
         categoryTag(0.887778058865878, 1640766341);

@@ -17,9 +17,9 @@ import app.transform.DensityScaleTransformation;
 import app.ringtone.ContactUtils;
 import app.callback.GenericCallback;
 
-import u27f.u842.u1e58.u27f_2;
-import u27f.u842.u1e58.ue88_2;
-import u27f.u842.u1e58.u344a.uf00_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * The inflated rootView is never added to this FrameLayout. dismiss() removes it from the
@@ -131,10 +131,10 @@ public class FloatingCallView extends FrameLayout {
                     // back to the placeholder avatar.
                     byte[] data = ContactUtils.loadContactPhoto(context, contact.getContactId(), contact.getPhotoId());
                     if (data != null && data.length != 0) {
-                        uf00_2 options = new uf00_2().ឳ(new DensityScaleTransformation(43));
-                        u27f_2<Drawable> builder = ue88_2.ᔍ(FloatingCallView.this.context).㑊(BitmapFactory.decodeByteArray(data, 0, data.length));
-                        builder.Ṙ(options);
-                        builder.ᣛ(avatarView);
+                        RequestOptions options = new RequestOptions().transform(new DensityScaleTransformation(43));
+                        RequestBuilder<Drawable> builder = Glide.with(FloatingCallView.this.context).load(BitmapFactory.decodeByteArray(data, 0, data.length));
+                        builder.apply(options);
+                        builder.into(avatarView);
                     } else {
                         avatarView.setImageResource(R.drawable.head_phone);
                     }

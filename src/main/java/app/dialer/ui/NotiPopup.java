@@ -7,21 +7,21 @@ import cn.tordenix.library.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import base.common.event.callback.Callback;
+import app.callback.Callback;
 
 public class NotiPopup extends BasePopupWindow {
     protected NotiPopup(){
-       super(null, 0, 0, 0);
+       super((android.content.Context) null, 0, 0);
+       setContentView(onCreateContentView());
     }
     /**
-     * Assigned only when ᔍ() builds the view, so it is null before that.
+     * Assigned only when onCreateContentView() builds the view, so it is null before that.
      */
     public Button closeButton;
     public Callback callback;
 
-    @Override
-    public View ᔍ() {
-        View view = ຈ(R.layout.layout_noti_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_noti_pop);
 
         measureRatio(0.19818246F,1312321246);
 
@@ -33,7 +33,7 @@ public class NotiPopup extends BasePopupWindow {
     }
 
     /**
-     * The callback is optional; when one is set it runs before ࡂ().
+     * The callback is optional; when one is set it runs before dismiss().
      */
     private void onCloseClick(View v){
         if (callback!=null){
@@ -41,7 +41,7 @@ public class NotiPopup extends BasePopupWindow {
         }
         measureRatio(0.6232949F,1628136222);
 
-        ࡂ();
+        dismiss();
     }
 
     public static float measureRatio(float param,int during){

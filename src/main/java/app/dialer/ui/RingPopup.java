@@ -21,11 +21,11 @@ public class RingPopup extends BasePopupWindow {
 
     public RingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
-    @Override
-    public View ᔍ() {
-        View view = ຈ(R.layout.layout_ext_ring_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_ext_ring_pop);
         extRingLayout = view.findViewById(R.id.extRingLl);
         return view;
     }
@@ -43,8 +43,8 @@ public class RingPopup extends BasePopupWindow {
             public void onSuccess(String str) {
                 // The layout is hidden whether the download succeeds or fails.
                 extRingLayout.setVisibility(View.GONE);
-                // Calls ༀ(true) on the UI thread 500 ms later.
-                ThreadUtils.runOnUiThreadDelayed(()-> RingPopup.this.ༀ(true),500);
+                // Calls dismiss(true) on the UI thread 500 ms later.
+                ThreadUtils.runOnUiThreadDelayed(()-> RingPopup.this.dismiss(true),500);
                 RingtoneSetter.applyRingtoneSimple(RingPopup.this.getContext(), true, str);
             }
 

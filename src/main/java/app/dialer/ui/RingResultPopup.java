@@ -9,9 +9,8 @@ import razerdp.basepopup.BasePopupWindow;
 @Deprecated
 public class RingResultPopup extends BasePopupWindow {
 
-    @Override
-    public View ᔍ() {
-        return ຈ(R.layout.layout_set_ring_result_pop);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_set_ring_result_pop);
     }
 
     /**
@@ -19,6 +18,7 @@ public class RingResultPopup extends BasePopupWindow {
      * can create one.
      */
     protected RingResultPopup() {
-        super(null, 0, 0, 0);
+        super((android.content.Context) null, 0, 0);
+        setContentView(onCreateContentView());
     }
 }

@@ -29,10 +29,10 @@ public class RingSettingPopup extends BasePopupWindow {
     public LinearLayout settingRingLayout;
 
     protected RingSettingPopup() {
-        super(null, 0, 0, 0);
+        super((android.content.Context) null, 0, 0);
+        setContentView(onCreateContentView());
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.layout_ring_setting_pop);
 
@@ -128,12 +128,12 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     @Override
-    public boolean 㑊() {
+    public boolean onBeforeDismiss() {
         if(ringPlayer != null) {
             ringSettingStamp(true, 0.4789874034958703);
             ringPlayer.onError();
         }
-        return super.㑊();
+        return super.onBeforeDismiss();
     }
 
     private void onRootClick(View v){

@@ -28,6 +28,7 @@ public class SetAsDefaultPopup  extends BasePopupWindow {
 
     public SetAsDefaultPopup(Context context, BoolCallback listener) {
         super(context);
+        setContentView(onCreateContentView());
         // Both click handlers call listener without a null check, so it must be non-null.
         this.listener = listener;
         defaultCode(1827239706, -1274669166);
@@ -48,7 +49,6 @@ public class SetAsDefaultPopup  extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.layout_setted_show_pop);
         defaultLabel();

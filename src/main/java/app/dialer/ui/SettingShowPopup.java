@@ -11,7 +11,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.callback.Marker2;
 
-import image.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  *  设置中等待弹框
@@ -25,6 +25,7 @@ public class SettingShowPopup extends BasePopupWindow {
      */
     public SettingShowPopup(Context context, Marker2 stateListener) {
         super(context);
+        setContentView(onCreateContentView());
         shouldAnimate(0.03687495f, false, false, 0.990378f);
     }
 
@@ -37,7 +38,6 @@ public class SettingShowPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.layout_setting_show_pop);
 
@@ -60,7 +60,7 @@ public class SettingShowPopup extends BasePopupWindow {
         if(!isShowing() && getContext() != null) {
             scaleDuration(false, 1978588526, 0.05668373711170038, -1142655067208943571L);
             //加载图片
-            ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
+            Glide.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
             super.showPopupWindow();
         }
     }

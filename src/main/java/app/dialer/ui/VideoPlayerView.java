@@ -23,7 +23,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import app.ringtone.AspectUtils;
 
-import u27f.u39bd.u1e58.u27f_2;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -36,7 +36,7 @@ public class VideoPlayerView extends FrameLayout {
     public TextureView textureView;
     public tv.danmaku.ijk.media.player.IjkMediaPlayer mediaPlayer;
     public Surface surface;
-    public u27f_2 videoCache;
+    public HttpProxyCacheServer videoCache;
     public Context context;
     public ProgressListener progressListener;
 
@@ -93,7 +93,7 @@ public class VideoPlayerView extends FrameLayout {
                 }
             }
         });
-        videoCache = new u27f_2(context);
+        videoCache = new HttpProxyCacheServer(context);
         addView(textureView);
     }
 
@@ -202,13 +202,13 @@ public class VideoPlayerView extends FrameLayout {
             createMediaPlayer();
             String url;
             // This is a substring test, so any path containing "http" anywhere goes through
-            // videoCache.Ӛ.
+            // videoCache.getProxyUrl.
             if (!videoPath.contains("http")) {
                 url = videoPath;
                 mediaPlayer.setDataSource(url);
             } else {
                 // remote videos are played through the cache
-                url = videoCache.Ӛ(videoPath);
+                url = videoCache.getProxyUrl(videoPath);
                 mediaPlayer.setDataSource(url);
             }
         } catch (IllegalStateException | IOException e) {
@@ -249,7 +249,7 @@ public class VideoPlayerView extends FrameLayout {
 
     public void reportShow(SearchResponse.Show show) {
         // Local shows count as cached without asking videoCache.
-        boolean exitCache = show.isLocalData() || (videoCache != null && videoCache.㭐(show.getVideo()));
+        boolean exitCache = show.isLocalData() || (videoCache != null && videoCache.isCached(show.getVideo()));
         QfqStatistics.create("dialerShow")
                 .params("dialer_id", show.getId())
                 .params("dialer_title", show.getTitle())

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import clib.core.common.R;
 
 import app.common.ui.PageNavigator;
-import app.common.ui.ToastUtil;
+import app.ringtone.ToastUtils2;
 import app.util.ChannelUtil;
 import app.dialog.base.BaseDialog;
 
@@ -43,7 +43,7 @@ public class AgreementDialog extends BaseDialog {
         if (ChannelUtil.isZeroChannel(getContext())) {
             // With no checkbox found, confirmation is not blocked.
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-                ToastUtil.show(getContext(), "请勾选同意协议");
+                ToastUtils2.showToast(getContext(), "请勾选同意协议");
                 return;
             }
         }

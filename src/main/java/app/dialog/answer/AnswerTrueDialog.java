@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -69,13 +69,13 @@ public class AnswerTrueDialog extends Dialog {
         activityRef = new WeakReference<>(activity);
         handler = new Handler(Looper.getMainLooper());
         screenCenter = new float[]{
-                QfqDensityUtil.getScreenWidth(getContext()) / 2,
-                QfqDensityUtil.getScreenHeight(getContext()) / 2
+                DisplayUtils.getScreenWidth(getContext()) / 2,
+                DisplayUtils.getScreenHeight(getContext()) / 2
         };
         // Half icon sizes in px, e.g. 47.5f / 2 = 23.75dp, which is 71.25px at density 3. They are
         // subtracted from a pivot point to centre an icon on it.
-        lightSize = new float[]{QfqDensityUtil.dip2px(getContext(), 47.5f / 2), QfqDensityUtil.dip2px(getContext(), 59f / 2)};
-        yuanbaoSize = new float[]{QfqDensityUtil.dip2px(getContext(), 67f / 2), QfqDensityUtil.dip2px(getContext(), 43f / 2)};
+        lightSize = new float[]{DisplayUtils.dpToPx(getContext(), 47.5f / 2), DisplayUtils.dpToPx(getContext(), 59f / 2)};
+        yuanbaoSize = new float[]{DisplayUtils.dpToPx(getContext(), 67f / 2), DisplayUtils.dpToPx(getContext(), 43f / 2)};
     }
 
     @Override

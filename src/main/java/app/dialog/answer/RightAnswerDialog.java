@@ -13,7 +13,7 @@ import com.elmetix.manyblessing.R;
 
 import java.lang.ref.WeakReference;
 
-import ad.feed.widget.FeedView;
+import com.app.sdk.widget.QfqFeedAdView;
 import app.dialog.ViewDialog;
 
 /**
@@ -26,7 +26,7 @@ public class RightAnswerDialog {
     public WeakReference<Context> contextRef;
     public LottieAnimationView lightBg;
     public LottieAnimationView loadingAnim;
-    public FeedView feedView;
+    public QfqFeedAdView feedView;
     public ProgressBar progressBar;
     public ValueAnimator progressAnimator;
     public int reward;

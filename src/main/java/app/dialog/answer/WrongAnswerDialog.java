@@ -11,8 +11,8 @@ import com.elmetix.manyblessing.R;
 import java.lang.ref.WeakReference;
 
 import ad.feed.VideoResponseListener;
-import ad.feed.widget.FeedView;
-import ad.manager.AdManager;
+import com.app.sdk.widget.QfqFeedAdView;
+import app.resource.ids.ads.AdManager;
 import app.ads.toast.ToastHelper;
 import app.dialog.ViewDialog;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -27,7 +27,7 @@ public class WrongAnswerDialog {
 
     public TextView nextButton;
     public LinearLayout reviveLayout;
-    public FeedView feedView;
+    public QfqFeedAdView feedView;
 
     public OnNextListener nextListener;
 

@@ -55,20 +55,20 @@ import app.init.AppApplication;
 import video.answer.reward.view.DoubleRewardView;
 import video.answer.reward.view.ConsecutiveCorrectView;
 import video.answer.reward.view.danmu.DanMuView;
-import app.quiz.video.widget.player.ListPlayerView;
+import video.answer.reward.view.pager.PagerPlayerView;
 
 import org.json.JSONObject;
 
-import sdk.core.service.ad.AdManager;
+import app.resource.ids.ads.AdManager;
 import app.model.ApiResponse;
 import app.net.HttpRequest;
 
 import app.common.ui.PageNavigator;
-import app.common.ui.ToastUtil;
+import app.ringtone.ToastUtils2;
 import app.home.ApiUrls;
 import app.home.UserCoinViewModel;
 import ad.feed.VideoResponseListener;
-import lib.common.core.web.page.WebPageConfig;
+import app.web.config.WebViewConfig;
 
 import app.ads.loader.AdConfigCallback;
 import app.ads.loader.AdConfigLoader;
@@ -83,18 +83,16 @@ import app.dialog.answer.CongratulationsDialog;
 import app.dialog.answer.WrongAnswerDialog;
 import app.dialog.answer.RightAnswerDialog;
 
-import u27f.u842.u1e58.u18db.u3b50.ue88.u3dde_2;
-import u27f.u842.u1e58.u18db.u3b50.ue88.u3e48_2;
-import u27f.u842.u1e58.u27f_2;
-import u27f.u842.u1e58.ue88_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.util.ChannelUtil;
 
 import app.ads.api.AdSdk;
 import ua24.u1e58.u1e58.u1e58.adsdk.AdSwitchManager;
 import app.ad.select.AdSelector;
-
-import host.ApiHost;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -111,7 +109,7 @@ public class ElmeTixFragment extends BaseFragment {
 	public DoubleRewardView doubleRewardView;
 	public boolean doubleRewardActive;
 	public YuanBaoWithdrawView yuanBaoWithdrawView;
-	public ListPlayerView playerView;
+	public PagerPlayerView playerView;
 	public boolean rewardTipVisible;
 	public ConsecutiveCorrectView consecutiveCorrectView;
 	public LinearLayout moneyLayout;
@@ -227,7 +225,7 @@ public class ElmeTixFragment extends BaseFragment {
 	}
 
 	public void bindViews() {
-		playerView = (ListPlayerView) findViewById(R.id.listPlayerView);
+		playerView = (PagerPlayerView) findViewById(R.id.listPlayerView);
 		moneyLayout = (LinearLayout) findViewById(R.id.ll_money);
 		moneyText = (TextView) findViewById(R.id.tv_money);
 		withdrawText = (TextView) findViewById(R.id.tv_withdrawal);
@@ -292,7 +290,7 @@ public class ElmeTixFragment extends BaseFragment {
 			return;
 		}
 		pendingQuestionLoad = false;
-		HttpRequest request = HttpRequest.get(ApiHost.getBaseUrl(), "video-question/index");
+		HttpRequest request = HttpRequest.get(ApiUrls.getApi4BaseUrl(), "video-question/index");
 		if (questionType > 0) {
 			request.addParam("questiontype", questionType);
 		}
@@ -444,9 +442,9 @@ public class ElmeTixFragment extends BaseFragment {
 				QuestionItem item = questionList.get(position);
 				ImageView coverImageView = (ImageView) holder.itemView.findViewById(R.id.iv_bg);
 				if (!TextUtils.isEmpty(item.getPic())) {
-					ue88_2.ᔍ(holder.itemView.getContext())
-						.㹈(item.getUrl())
-						.ᣛ(coverImageView);
+					Glide.with(holder.itemView.getContext())
+						.load(item.getUrl())
+						.into(coverImageView);
 				}
 			}
 
@@ -489,7 +487,7 @@ public class ElmeTixFragment extends BaseFragment {
 			}
 		});
 		playerView.setPagerListener((holder, currentPosition, oldPosition) -> onPageChanged(holder, currentPosition, oldPosition));
-		UserCoinViewModel.getInstance().observe(getViewLifecycleOwner(), ret -> updateCoinAndCash(ret));
+		UserCoinViewModel.getInstance().observeUserInfo(getViewLifecycleOwner(), ret -> updateCoinAndCash(ret));
 	}
 
 	private void onPageChanged(RecyclerView.ViewHolder holder, int currentPosition, int oldPosition) {
@@ -559,7 +557,7 @@ public class ElmeTixFragment extends BaseFragment {
 		if (isFragmentDestory()) {
 			return;
 		}
-		if (!fragmentVisible) {
+		if (!visible) {
 			return;
 		}
 		if (!AdSwitchManager.getInstance().isEnabled()) {
@@ -727,7 +725,7 @@ public class ElmeTixFragment extends BaseFragment {
 	}
 
 	public final void sendAnswer(int isTrue, boolean catchTrue, String adCode, Integer tadc, Integer adType) {
-		HttpRequest request = HttpRequest.post(ApiHost.getBaseUrl(), "video-question/answer");
+		HttpRequest request = HttpRequest.post(ApiUrls.getApi4BaseUrl(), "video-question/answer");
 		request.addParam("isRight", isTrue);
 		request.addParam("adCode", adCode);
 		request.addParam("tadc", tadc);
@@ -838,7 +836,7 @@ public class ElmeTixFragment extends BaseFragment {
 	}
 
 	public final void openWithdrawPage() {
-		WebPageConfig intent = new WebPageConfig();
+		WebViewConfig intent = new WebViewConfig();
 		intent.setHasRefresh(false);
 		intent.setTargetClass(WithdrawWebActivity.class);
 		intent.setUrl(ApiUrls.getStaticBaseUrl() + "account/videowithdraw");
@@ -871,7 +869,7 @@ public class ElmeTixFragment extends BaseFragment {
 				@Override
 				public void onResponse(boolean success, String id) {
 					if (rewardPopup != null) {
-						rewardPopup.reset();
+						rewardPopup.dismissDialog();
 					}
 					if (success) {
 						if (!QfqStringUtil.isStringEmpty(id) && rewardTipVisible) {
@@ -887,7 +885,7 @@ public class ElmeTixFragment extends BaseFragment {
 						}
 					} else {
 						if (AdSdk.getAdRenderer().isEnabled()) {
-							ToastUtil.show(getActivity(), "获取奖励失败，请稍后再试");
+							ToastUtils2.showToast(getActivity(), "获取奖励失败，请稍后再试");
 						}
 						sendAnswer(0, true, null, null, null);
 					}
@@ -1144,7 +1142,7 @@ public class ElmeTixFragment extends BaseFragment {
 	 */
 	public final void loadMoreQuestions(int advanceCount) {
 		playerView.setEnabled(false);
-		HttpRequest get = HttpRequest.get(ApiHost.getBaseUrl(), "video-question/list");
+		HttpRequest get = HttpRequest.get(ApiUrls.getApi4BaseUrl(), "video-question/list");
 		if (questionType > 0) {
 			get.addParam("questiontype", questionType);
 		}
@@ -1223,7 +1221,7 @@ public class ElmeTixFragment extends BaseFragment {
 		return fragment.danmuView;
 	}
 
-	public static ListPlayerView getPlayerView(ElmeTixFragment fragment) {
+	public static PagerPlayerView getPlayerView(ElmeTixFragment fragment) {
 		return fragment.playerView;
 	}
 
@@ -1295,32 +1293,32 @@ public class ElmeTixFragment extends BaseFragment {
 		Item item = new Item();
 		item.setType(1);
 		item.setPriority(50);
-		item.backgroundWidth = DisplayUtils.dpToPx(getActivity(), 30);
+		item.layer = DisplayUtils.dpToPx(getActivity(), 30);
 		item.setVisible(true);
-		item.textSize = DisplayUtils.spToPx(getActivity(), 14);
-		item.textColor = ContextCompat.getColor(getActivity(), com.mbridge.msdk.R.color.white);
+		item.rotation = DisplayUtils.spToPx(getActivity(), 14);
+		item.shadow = ContextCompat.getColor(getActivity(), com.mbridge.msdk.R.color.white);
 		item.background = ContextCompat.getDrawable(getActivity(), R.drawable.bg_danmu_item);
-		item.textBackgroundPaddingLeft = DisplayUtils.dpToPx(getActivity(), 14);
-		item.textBackgroundPaddingRight = DisplayUtils.dpToPx(getActivity(), 2);
-		item.backgroundHeight = DisplayUtils.dpToPx(getActivity(), 2);
-		item.paddingRight = DisplayUtils.dpToPx(getActivity(), 6);
-		item.paddingTop = DisplayUtils.dpToPx(getActivity(), 6);
-		item.paddingBottom = DisplayUtils.dpToPx(getActivity(), 20);
-		item.circleImageHeight = DisplayUtils.dpToPx(getActivity(), 29);
-		item.circleImagePaddingLeft = DisplayUtils.dpToPx(getActivity(), 29);
+		item.depth = DisplayUtils.dpToPx(getActivity(), 14);
+		item.extra = DisplayUtils.dpToPx(getActivity(), 2);
+		item.rank = DisplayUtils.dpToPx(getActivity(), 2);
+		item.tag = DisplayUtils.dpToPx(getActivity(), 6);
+		item.gravity = DisplayUtils.dpToPx(getActivity(), 6);
+		item.margin = DisplayUtils.dpToPx(getActivity(), 20);
+		item.maxCount = DisplayUtils.dpToPx(getActivity(), 29);
+		item.padding = DisplayUtils.dpToPx(getActivity(), 29);
 		item.loaded = true;
 		item.caption = caption;
-		u27f_2<Bitmap> requestBuilder = ue88_2.ਤ(this).Ӛ();
-		requestBuilder.Ⴍ(pic);
-		u27f.u842.u1e58.u344a.uf00_2 requestOptions = new u27f.u842.u1e58.u344a.uf00_2();
-		u27f.u842.u1e58.u18db.u3be9_2[] transformations = new u27f.u842.u1e58.u18db.u3be9_2[2];
-		transformations[0] = new u3dde_2();
-		transformations[1] = new u3e48_2(DisplayUtils.dpToPx(getActivity(), 14));
-		requestBuilder.Ṙ(requestOptions.㽗(transformations));
+		RequestBuilder<Bitmap> requestBuilder = Glide.with(this).asBitmap();
+		requestBuilder.load(pic);
+		com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();
+		com.bumptech.glide.load.Transformation[] transformations = new com.bumptech.glide.load.Transformation[2];
+		transformations[0] = new CenterCrop();
+		transformations[1] = new RoundedCorners(DisplayUtils.dpToPx(getActivity(), 14));
+		requestBuilder.apply(requestOptions.transform(transformations));
 		int width = DisplayUtils.dpToPx(getActivity(), 29), height = DisplayUtils.dpToPx(getActivity(), 29);
-		requestBuilder.㦽(new u27f.u842.u1e58.u344a.u39bd.u3dde_2<Bitmap>(width, height) {
+		requestBuilder.into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>(width, height) {
 			@Override
-			public void ༀ(Bitmap resource, u27f.u842.u1e58.u344a.u3be9.u6c6_2<? super Bitmap> transition) {
+			public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
 				item.bitmap = resource;
 			}
 		});

@@ -2,17 +2,17 @@ package app.io.safe;
 
 import java.io.IOException;
 
-import stream.AdViewHelper;
-import stream.LoadingDrawable;
-import stream.WrappedSink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Sink wrapper that stops forwarding after the first I/O failure and hands the error to handleError.
  */
-public class SafeSink extends WrappedSink {
+public class SafeSink extends ForwardingSink {
     public boolean failed;
 
-    public SafeSink(AdViewHelper wrapped) {
+    public SafeSink(Sink wrapped) {
         super(wrapped);
     }
 
@@ -50,7 +50,7 @@ public class SafeSink extends WrappedSink {
     }
 
     @Override
-    public void write(LoadingDrawable source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         // After a failure, the bytes are still skipped from the source, so the caller sees them as
         // consumed.
         if (failed) {

@@ -3,11 +3,12 @@ package app.loader.impl;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.sdk.loader.ads.AdManager;
+import app.resource.ids.ads.AdManager;
 
 import app.common.ui.AdHelper;
 
 import ad.feed.AdClickListenerBase;
+import ad.feed.ResponseListener;
 import ad.feed.VideoResponseListener;
 
 import app.ads.api.ExpressAdLoader;
@@ -82,7 +83,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int scene, String codeId, QfqVideoCallback callback) {
-        AdManager.loadAdByTypeDefault(activity, scene, codeId, new VideoResponseListener() {
+        AdManager.loadAdByTypeDefault(activity, scene, codeId, new ResponseListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (callback != null) {

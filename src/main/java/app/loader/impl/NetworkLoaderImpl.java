@@ -3,7 +3,6 @@ package app.loader.impl;
 import org.json.JSONObject;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.NetworkApi;
-import platform.base.shared.core.adsdk.NetworkClient;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -13,7 +12,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String pkg, String path, JSONObject params, QfqNetworkCallback callback) {
         // A null callback drops both the response and the error.
-        Singleton.INSTANCE.get(pkg, path, params, new NetworkApi.ResponseCallback() {
+        Singleton.INSTANCE.getJson(pkg, path, params, new NetworkApi.ResponseCallback() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -34,7 +33,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String pkg, String path, JSONObject params, QfqNetworkCallback callback) {
 
-        Singleton.INSTANCE.post(pkg, path, params, new NetworkApi.ResponseCallback() {
+        Singleton.INSTANCE.postJson(pkg, path, params, new NetworkApi.ResponseCallback() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -54,7 +53,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     // Holds the shared network client.
     public static class Singleton {
-        public static NetworkClient INSTANCE = new NetworkClient();
+        public static NetworkApi INSTANCE = new NetworkApi();
 
         private Singleton() {
         }

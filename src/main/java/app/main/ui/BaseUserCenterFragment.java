@@ -45,7 +45,7 @@ import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 import ua24.u1e58.u1e58.u1e58.adsdk.NetworkApi;
 import ua24.u1e58.u1e58.u1e58.adsdk.AdSwitchManager;
 
-import vip.qqf.common.base.QfqBaseFragment;
+import clib.core.common.base_abstract.BaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -53,7 +53,7 @@ import vip.qqf.common.utils.QfqStringUtil;
  * R.id.advertIv (a FrameLayout) and R.id.taskPnl (a LinearLayout). They also supply the menu views
  * and any cached menu items.
  */
-public abstract class BaseUserCenterFragment extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends BaseFragment {
 
     /**
      * These two fields track the rapid-tap sequence on the "version" row.
@@ -354,7 +354,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     pauseFeedAd();
                 }
 
-                if (isVisible && dialogAdEnabled) {//展示插屏广告
+                if (visible && dialogAdEnabled) {//展示插屏广告
                     // The flag is cleared before the asynchronous load, so repeated visibility
                     // does not stack interstitials. The interval restarts only on dismiss or
                     // error.

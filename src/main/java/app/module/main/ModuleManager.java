@@ -86,7 +86,7 @@ public class ModuleManager {
 
         // A class registered under the name replaces the provider's module; if its instantiation
         // throws, the provider's module is kept.
-        HashMap<String, Class<?>> moduleMap = IQfqModule.moduleMap;
+        HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
 
         if (!moduleMap.isEmpty()) {
             Class<?> aClass = moduleMap.get(moduleName);
@@ -158,7 +158,7 @@ public class ModuleManager {
         // 自动注册模块
         IQfqModuleLoader$$z_dialer_library moduleLoader0 = new IQfqModuleLoader$$z_dialer_library();
         // Loaders must fill the shared registry before createModule looks names up in it.
-        HashMap<String, Class<?>> moduleMap = IQfqModule.moduleMap;
+        HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
         moduleLoader0.loadInto(moduleMap);
         IQfqModuleLoader$$app_video_answer moduleLoader1 = new IQfqModuleLoader$$app_video_answer();
         moduleLoader1.loadInto(moduleMap);

@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adkit.sdk.core.widget.AdFeedView;
+import com.app.sdk.widget.QfqFeedAdView;
 
-import base.lib.core.view.AdViewHelper;
+import app.common.ui.AdHelper;
 
 import clib.core.common.base_abstract.BaseActivity;
 
 import com.elmetix.manyblessing.R;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.util.AmountFormatter;
 
 /**
  * 奖励结果弹框
@@ -81,13 +81,13 @@ public class RewardResultDialog extends BaseActivity {
         reward = getIntent().getFloatExtra("reward", 0F);
         // The same ad code feeds both showFeed here and the AdFeedView loaded at the end of this
         // method.
-        AdViewHelper.showFeed(activityRef.get(), CODE_ARTICLE_LIST_AD);
+        AdHelper.showFeed(activityRef.get(), CODE_ARTICLE_LIST_AD);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("+");
         if (reward >= 10000) {
             // 不少于10000时换算为元显示
-            builder.append(QfqStringUtil.formatFloat(reward / 10000F, 2));
+            builder.append(AmountFormatter.formatFloat(reward / 10000F, 2));
             // The unit is appended with its own span, so only "元" or "金币" is drawn at 20dp.
             builder.append("元", new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
@@ -119,7 +119,7 @@ public class RewardResultDialog extends BaseActivity {
             }
         });
 
-        ((AdFeedView) findViewById(R.id.view_feed)).setAdCodeAndLoad(CODE_ARTICLE_LIST_AD);
+        ((QfqFeedAdView) findViewById(R.id.view_feed)).setAdCodeAndLoad(CODE_ARTICLE_LIST_AD);
     }
 
     private void finishDialog() {

@@ -12,7 +12,7 @@ import core.web.NativeBridge;
 
 import device.ResultDispatcher;
 
-import app.web.callback.AdManager;
+import hybrid.core.web.bridge.phone.callback.JsCallbackListener;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -28,11 +28,11 @@ public class WebPhoneBridge extends NativeBridge {
     public static boolean logCall(int entropy, String method, long ts) {
         return true;
     }
-    public AdManager listener;
+    public JsCallbackListener listener;
     public String lastBatteryInfo;
     public final String tag;
 
-    public WebPhoneBridge(BaseWebViewActivity activity, AdManager adapterHelper) {
+    public WebPhoneBridge(BaseWebViewActivity activity, JsCallbackListener adapterHelper) {
         super(activity);
         logCall(-645093230, "jgv", 8311848781708874519L);
         tag = WebPhoneBridge.class.getSimpleName();
@@ -40,7 +40,7 @@ public class WebPhoneBridge extends NativeBridge {
         listener = adapterHelper;
     }
 
-    public WebPhoneBridge(BaseWebViewFragment fragment, AdManager adapterHelper) {
+    public WebPhoneBridge(BaseWebViewFragment fragment, JsCallbackListener adapterHelper) {
         super(fragment.getActivity(), fragment);
         logCall(1579252166, "atbmjlxr", 4141902653011769556L);
         tag = WebPhoneBridge.class.getSimpleName();
@@ -79,10 +79,10 @@ public class WebPhoneBridge extends NativeBridge {
         lastBatteryInfo = json;
         // Read into a local once so a reassignment of the public field cannot null it between the
         // check and the call.
-        AdManager current = listener;
+        JsCallbackListener current = listener;
         if (current != null) {
 
-            current.onBatteryCallback(json);
+            current.onRequest(json);
         }
         logCall(1988281991, "nad", -851642374328783357L);
 

@@ -77,7 +77,7 @@ public class WechatLoginBridge extends NativeBridge {
      */
     private void doLogin(final boolean checked, final Activity activity) {
         if (null != callback) {
-            callback.invoke();
+            callback.onHostReady();
         }
         markStep();
         final Context context = activity.getApplicationContext();
@@ -102,7 +102,7 @@ public class WechatLoginBridge extends NativeBridge {
         // before WeChat opens.
         if (checked) {
             recordEvent("amoi", 0.8825675605606335, 5788011066503405293L);
-            PullUpAppConfig2.getInstance().loadConfig(
+            PullUpAppConfig2.getInstance().fetch(
                     configs -> handleLoginConfig(context, appId, activity, configs));
         } else {
             markStep();
@@ -170,7 +170,7 @@ public class WechatLoginBridge extends NativeBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> SplashLoaderHolder.getFactory().checkUpdate(activity, true));
+        runOnActivity(activity -> SplashLoaderHolder.getFactory().launch(activity, true));
     }
 
     /**

@@ -29,9 +29,9 @@ import app.ad.select.DeviceHelper;
 import app.ad.select.AdSelector;
 import app.bridge.callback.WebHost;
 
-import adlib.core.open.api.activity.AppCheckActivity;
+import com.app.sdk.module.web.WebViewActivity;
 import com.ads.reward.sdk.popup.AdSplashActivity;
-import adlib.core.open.api.activity.SecondaryActivity;
+import com.ads.reward.sdk.popup.WebPageActivity;
 import app.core.sdk.module.ad.model.PackageRequest;
 import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
@@ -57,9 +57,9 @@ public class JsBridge {
         request.timestamp = appId;
         request.opt = opt;
         request.callback = activityName;
-        if (getActivity() instanceof AppCheckActivity) {
-            ((AppCheckActivity) getActivity()).checkAppRunning(request);
-        } else if (getActivity() instanceof SecondaryActivity) {
+        if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).setPackageRequest(request);
+        } else if (getActivity() instanceof WebPageActivity) {
         }
     }
 
@@ -229,7 +229,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String mData, String openType) {
         if (AdSdk.getAdManager() != null){
-            AdSdk.getAdManager().openMiniProgram(mData, openType);
+            AdSdk.getAdManager().reportEvent(mData, openType);
         }
     }
 
@@ -374,7 +374,7 @@ public class JsBridge {
 
         if (DeviceHelper.isAdTurnOn()) {
 
-            final DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createLoader(adRequest, getActivity());
+            final DownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardAd(adRequest, getActivity());
             if (loader == null) {
                 return;
             }

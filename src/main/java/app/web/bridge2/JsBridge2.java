@@ -25,12 +25,12 @@ import app.ui.widget.loading.LoadingOverlay;
 import app.ui.widget.loading.LoadingView;
 import app.ui.widget.loading.TipOverlay;
 import app.notch.NotchHelper;
-import app.core.mobile.sdk.install.FileStore;
+import app.ad.store.FileStore;
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 import ua24.u1e58.u1e58.u1e58.adsdk.SensorsTracker;
 
-import com.app.client.lib.ui.fragment.WebPageFragment;
-import com.app.client.lib.activity.WebPageActivity;
+import app.web.sdk.core.ui.browser.BrowserFragment;
+import com.ads.reward.sdk.popup.WebPageActivity;
 import com.demo.app.sdk.ui.launch.AdLaunchActivity;
 import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.packreward.PopWindowActivity;
 import app.core.sdk.module.ad.model.InterstitialInfo;
@@ -41,7 +41,7 @@ import adsdk.core.network.model.bean.ReportBuilder;
  * 提供给H5页面调用的Js接口
  */
 public class JsBridge2 {
-    public WeakReference<WebPageFragment> fragmentRef;
+    public WeakReference<BrowserFragment> fragmentRef;
     public WeakReference<WebHost> dialogRef;
 
     /**
@@ -88,7 +88,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hide(getActivity4());
+        TipOverlay.getInstance().dismiss();
     }
 
     /**
@@ -301,7 +301,7 @@ public class JsBridge2 {
             if (root == null) {
                 return;
             }
-            LoadingView tip = new LoadingOverlay();
+            LoadingView tip = new LoadingView();
             tip.attach(root);
             tip.handleStatus(type);
         }
@@ -322,7 +322,7 @@ public class JsBridge2 {
         final boolean isFromAd = getActivity4() instanceof WebPageActivity;
         DeviceHelper.installApk(isFromAd ? getActivity4() : getFragment().getActivity(), localPath, new FileStore() {
             @Override
-            public void onInstallResult(final int result) {
+            public void onResult(final int result) {
                 if (!isCallbackName(callback)) {
                     return;
                 }
@@ -378,11 +378,11 @@ public class JsBridge2 {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebPageFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final WebPageFragment fragment = fragmentRef.get();
+                    final BrowserFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getRefreshLayout() != null) {
                         fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
@@ -425,9 +425,9 @@ public class JsBridge2 {
         return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     }
 
-    public final WebPageFragment getFragment() {
-        if (dialogRef != null && dialogRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) dialogRef.get();
+    public final BrowserFragment getFragment() {
+        if (dialogRef != null && dialogRef.get() instanceof BrowserFragment) {
+            return (BrowserFragment) dialogRef.get();
         }
         return null;
     }
@@ -437,7 +437,7 @@ public class JsBridge2 {
      *
      * @param fragment
      */
-    public void setFragment(WebPageFragment fragment) {
+    public void setFragment(BrowserFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -482,7 +482,7 @@ public class JsBridge2 {
      * 按actionId、taskId加载下载广告
      */
     public final void loadAd(final AdRequest request, String actionId, String taskId) {
-        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadLoader(request, actionId, taskId, getActivity4());
+        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadAd(request, actionId, taskId, getActivity4());
         if (adLoader == null) {
             if (dialogRef != null) {
                 dialogRef.get().finishPage(); // 再关闭页面
@@ -562,7 +562,7 @@ public class JsBridge2 {
         final AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
 
-        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadLoader(request, getActivity4());
+        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardAd(request, getActivity4());
         if (adLoader == null) {
             if (dialogRef != null) {
                 dialogRef.get().finishPage(); // 再关闭页面
@@ -644,7 +644,7 @@ public class JsBridge2 {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
 
-        VideoBarAdLoader adLoader = AdSdk.getAdLoaderFactory().createVideoBarLoader(request, getActivity4());
+        VideoBarAdLoader adLoader = AdSdk.getAdLoaderFactory().createVideoBarAd(request, getActivity4());
         if (adLoader == null) {
             return;
         }
@@ -721,7 +721,7 @@ public class JsBridge2 {
                     AdRequest.Builder builder = new AdRequest.Builder();
                     AdRequest adRequest = builder.adCode(adCode).interactionType(type).build();
 
-                    ExpressAdLoader expressLoader = AdSdk.getAdLoaderFactory().expressLoader(adRequest, JsBridge2.this.getActivity4());
+                    ExpressAdLoader expressLoader = AdSdk.getAdLoaderFactory().createExpressAd(adRequest, JsBridge2.this.getActivity4());
                     if (expressLoader == null) return;
                     expressLoader.showExpress(null, new ExpressAdLoader.ExpressAdListener() {
 

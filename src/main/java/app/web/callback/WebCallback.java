@@ -10,6 +10,6 @@ public interface WebCallback {
      * Run by WechatLoginBridge on the UI thread before every login attempt, even one that stops
      * early.
      */
-    void invoke();
+    void onHostReady();
 
 }

@@ -5,15 +5,15 @@ import java.io.Serializable;
 
 import org.slf4j.Marker;
 
-import vendor.logging.AdManager;
-import vendor.logging.LoadingDrawable;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Abstract logger that keeps only its name. Subclasses supply every level in plain, one-argument,
  * two-argument, varargs and Throwable forms, plus the same set taking a Marker.
  */
 public abstract class NamedLoggerBase
-    implements AdManager, Serializable
+    implements Logger, Serializable
 {
     /**
      * Fixed so that streams written earlier still deserialize; changing it makes them fail with
@@ -30,11 +30,11 @@ public abstract class NamedLoggerBase
     }
 
     /**
-     * Deserialization returns the logger that LoadingDrawable.getLogger gives for the stored name,
+     * Deserialization returns the logger that LoggerFactory.getLogger gives for the stored name,
      * not the decoded object, so any subclass fields read from the stream are dropped.
      */
     public Object readResolve() throws ObjectStreamException {
-        return LoadingDrawable.getLogger(getName());
+        return LoggerFactory.getLogger(getName());
     }
 
     /**

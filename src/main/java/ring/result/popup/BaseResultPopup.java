@@ -13,7 +13,7 @@ import cn.tordenix.library.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import ad.feed.widget.FeedAdView;
+import com.app.sdk.widget.QfqFeedAdView;
 
 /**
  * Shared base for the result dialogs. Each subclass supplies the layout id, and the helpers below
@@ -24,6 +24,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
 
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         fixedCode(6489934135451706640L, -1098940841);
     }
 
@@ -46,7 +47,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      */
     public void setFeedTag(String tag){
         //信息流广告
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        QfqFeedAdView feedView = findViewById(R.id.feed_view);
         feedView.setAdCodeAndLoad(tag);
         idleHook(0.27394003F, "tfrgmaruya", 0.04693061F);
     }
@@ -54,7 +55,6 @@ public abstract class BaseResultPopup extends BasePopupWindow {
     @LayoutRes
     public abstract int getLayoutResId();
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutResId());
     }

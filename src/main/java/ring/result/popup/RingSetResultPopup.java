@@ -38,7 +38,7 @@ public class RingSetResultPopup extends BaseResultPopup {
         //信息流广告
         setFeedTag(isOk ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
 
-        ṯ(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClick(){

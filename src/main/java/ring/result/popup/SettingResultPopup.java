@@ -98,7 +98,7 @@ public class SettingResultPopup extends BaseResultPopup {
 
         setFeedTag(isOk ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
-        ṯ(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClick() {

@@ -42,7 +42,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         setFeedTag("dialer_settingundone_feed");
         storageIdle(-3283149135506095181L, "xgxovrhi");
 
-        ṯ(false);
+        setOutSideDismiss(false);
     }
 
     /**

@@ -22,7 +22,7 @@ import app.common.ui.ScreenUtils2;
 
 import cn.tordenix.library.R;
 
-import lib.ui.theme.core.ThemeHelper;
+import ui.theme.core.helper.ThemeHelper;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
@@ -54,7 +54,7 @@ public abstract class BaseFragment2 extends Fragment {
         debugTrace(-1500183520, false, -838729302);
         if (themeConfig == null) {
             Activity activity = (Activity) context;
-            themeConfig = ThemeHelper.getInstance().getThemeConfig(activity);
+            themeConfig = ThemeHelper.getInstance().createThemeConfig(activity);
         }
     }
 

@@ -15,7 +15,7 @@ import sdk.core.core.SdkConfig;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.common.ui.AppInfoUtils;
 
 /**
  * @file BuglyInitializer
@@ -49,7 +49,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
     }
 
     private void initBugly(QfqSdkInfo sdkInfo) {
-        String buglyAppId = QfqSystemUtil.getMetaData(mContext, "BUGLY_APPID");
+        String buglyAppId = AppInfoUtils.getMetaDataValue(mContext, "BUGLY_APPID");
         marker();
         String channel = resolveChannel(mContext);
 
@@ -71,7 +71,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
     }
 
     public final String resolveChannel(Context context) {
-        String current = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        String current = AppInfoUtils.getMetaDataValue(context, "UMENG_CHANNEL");
         marker();
         // Only the placeholder channel "0" is replaced, and only by a non-empty Hume channel;
         // otherwise the manifest value is returned unchanged, even if missing.

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.resource.ids.BaseApplication;
 import app.client.base.manager.SdkManager;
-import app.resource.ids.config.PermissionTipsConfig;
+import app.splash.SplashConfig;
 import app.net.HttpRequest;
 
 import app.ad.config.RemoteConfigLoader;
@@ -17,7 +17,7 @@ import app.home.ApiUrls;
 
 import app.settings.ParamStore;
 
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.common.ui.AppInfoUtils;
 
 /**
  * Base application. Subclasses override getDefaultConfig() to supply defaults. SDK callbacks and
@@ -29,7 +29,7 @@ public abstract class CommonApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         // 关键逻辑只在主进程执行
-        if (QfqSystemUtil.isMainProcess(this)) {
+        if (AppInfoUtils.isMainProcess(this)) {
             // 注册 SDK 初始化回调
             SdkManager.getInstance().addCallback(this::initThirdPartySdks);
             // 应用默认参数配置
@@ -38,8 +38,8 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     @Override
-    public PermissionTipsConfig getTracker() {
-        PermissionTipsConfig trackerInfo = new PermissionTipsConfig();
+    public SplashConfig getTracker() {
+        SplashConfig trackerInfo = new SplashConfig();
         trackerInfo.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         trackerInfo.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
         return trackerInfo;

@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 
 /**
  * Template activity. onCreate sets up the window, orientation, layout, status bar padding and
@@ -235,7 +235,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // result of 0 falls back to 20dp.
         int actionMargin = AdUtils.isSecureWindow(this) ? AdUtils.getWindowState(this) + 10 : AdUtils.getWindowType(this);
         if (actionMargin == 0) {
-            actionMargin = QfqDensityUtil.dip2px(this, 20);
+            actionMargin = DisplayUtils.dpToPx(this, 20);
         }
         // Only the top padding is replaced, not added to. Start, end and bottom are kept.
         paddedView.setPadding(paddedView.getPaddingStart(), actionMargin, paddedView.getPaddingEnd(),

@@ -23,7 +23,7 @@ import app.home.UserCoinViewModel;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 
 /**
  * Des : Fragment基类
@@ -224,10 +224,10 @@ public abstract class BaseFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // Here the secure-window branch adds 5dp, while the activity version adds 10 px.
-            actionMargin = AdUtils.isSecureWindow(activity) ? AdUtils.getWindowState(activity) + QfqDensityUtil.dip2px(getContext(), 5) :
+            actionMargin = AdUtils.isSecureWindow(activity) ? AdUtils.getWindowState(activity) + DisplayUtils.dpToPx(getContext(), 5) :
                     AdUtils.getWindowType(activity);
             if (actionMargin == 0) {
-                actionMargin = QfqDensityUtil.dip2px(activity, 20);
+                actionMargin = DisplayUtils.dpToPx(activity, 20);
             }
         }
         view.setPadding(view.getPaddingStart(), actionMargin, view.getPaddingEnd(), view.getPaddingBottom());

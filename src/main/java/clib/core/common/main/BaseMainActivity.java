@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import guard.security.device.check.risk.RiskManager;
+import sdk.risk.RiskDialogs;
 
 import app.resource.ids.MainBaseActivity;
 import app.resource.ids.ads.AdManager;
@@ -148,7 +148,7 @@ public class BaseMainActivity extends MainBaseActivity {
     private void showSplashAdOnce() {
         if (!splashShown) {
             splashShown = true;
-            RiskManager.showRiskDetected(activityRef.get());
+            RiskDialogs.showRiskDetected(activityRef.get());
         }
         // This runs even when the splash was already shown; otherwise the queue would stay stuck
         // on this task.
@@ -161,7 +161,7 @@ public class BaseMainActivity extends MainBaseActivity {
         }
 
         @Override
-        public void isAdReady(int type) {
+        public void onIndexChanged(int type) {
             // The queue moves on only when the ad load calls back into onSplashFinished.
             enqueueTask(this::loadFullScreenAd);
         }
@@ -200,7 +200,7 @@ public class BaseMainActivity extends MainBaseActivity {
     public void initAdSdk() {
         if (!shouldInitAdSdk()) {
             if (AdSdk.getAdRenderer().isReady()) {
-                AdSdk.getFeedAdLoader().start(getApplicationContext(), "YOUR_APP_KEY", this::onPermissionResult);
+                AdSdk.getFeedAdLoader().requestPermission(getApplicationContext(), "YOUR_APP_KEY", this::onPermissionResult);
             }
         }
     }

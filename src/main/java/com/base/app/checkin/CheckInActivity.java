@@ -39,16 +39,16 @@ import com.base.app.R;
 import app.resource.ids.ads.AdManager;
 import app.model.RewardConfig;
 import app.ui.reward.RewardResultDialog;
-import com.base.app.network.ApiRequest;
+import app.net.HttpRequest;
 
-import lib.common.core.util.StatusBarUtil;
+import app.common.ui.StatusBarHelper;
 import app.common.ui.ToastUtil;
 import app.common.ui.TimeFormatter;
 import app.common.ui.ScreenUtils2;
-import lib.common.core.util.AdShowUtil;
-import lib.common.core.data.ApiConfig;
-import lib.common.core.data.UserDataManager;
-import lib.common.core.reward.RewardDialogConfig;
+import app.common.ui.AdHelper;
+import app.home.ApiUrls;
+import app.home.UserCoinViewModel;
+import ad.feed.RewardInfo;
 import ad.feed.VideoResponseListener;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdSwitchManager;
@@ -61,6 +61,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import ui.widget.ads.view.layout.feed.container.AdContainerView;
+import app.main.ui.RewardVideoActivity;
 
 /**
  * 签到弹窗
@@ -99,7 +100,7 @@ public class CheckInActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -114,10 +115,10 @@ public class CheckInActivity extends AppCompatActivity {
 
         if (!latestData) {
             //如果不是最新的数据，重新获取
-            UserDataManager.getInstance().requestPermission(null, 0);
+            UserCoinViewModel.getInstance().requestPermission(null, 0);
         }
 
-        UserDataManager.getInstance().getPermissionData().observe(this, this::onCheckinDataChanged);
+        UserCoinViewModel.getInstance().getPermissionData().observe(this, this::onCheckinDataChanged);
     }
 
     @Override
@@ -139,7 +140,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 预加载签到信息流广告
      */
     public static void showCheckinFeed(Activity activity) {
-        AdShowUtil.showFeed(activity, "checkin_feed");
+        AdHelper.showFeed(activity, "checkin_feed");
     }
 
     /**
@@ -200,7 +201,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendCheckinStatistics(0, "签到弹窗展示");
 
-        AdShowUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
+        AdHelper.showFeed(activityRef.get(), "checkin_multiple_feed");
     }
 
     /**
@@ -241,7 +242,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = dayLottieViews[i];
                 // 动画效果
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.Ⴍ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 灰色的
@@ -396,12 +397,12 @@ public class CheckInActivity extends AppCompatActivity {
         sendCheckinStatistics(0, "普通签到点击");
 
         // 使用这个广告位
-        AdShowUtil.showVideo(activityRef.get(), "checkin_multiple_reward");
+        AdHelper.showVideo(activityRef.get(), "checkin_multiple_reward");
 
         // checkinType 0 is the normal check-in. The red-packet path sends 1 plus the ad fields.
-        ApiRequest request = ApiRequest.post(ApiConfig.getV2BaseUrl(), "Home/Checkin");
+        HttpRequest request = HttpRequest.post(ApiUrls.getV2BaseUrl(), "Home/Checkin");
         request.addParam("checkinType", 0);
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModelParsed(JSONObject jsonObject) {
                 if (null != jsonObject) {
@@ -415,15 +416,15 @@ public class CheckInActivity extends AppCompatActivity {
                     sendCheckinStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
 
-                    RewardDialogConfig dialogConfig = new RewardDialogConfig();
-                    dialogConfig.setTopText("获得奖励");
-                    dialogConfig.setRewardCountValue(coin);
+                    RewardInfo dialogConfig = new RewardInfo();
+                    dialogConfig.setTitle("获得奖励");
+                    dialogConfig.setRewardCount(coin);
                     dialogConfig.setAdCode("checkin_multiple_feed");
                     // Shows balance as coins≈cash, e.g. 1200 and 0.12 give "1200≈0.12元".
-                    dialogConfig.setCoinDesc(String.format("%d≈%.2f元", UserDataManager.getInstance().getCoin(), UserDataManager.getInstance().getCash()));
-                    dialogConfig.setTopData("奖励翻倍");
+                    dialogConfig.setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
+                    dialogConfig.setTopText("奖励翻倍");
                     dialogConfig.setMultipleCount(multiple);
-                    dialogConfig.setTopAction("double");
+                    dialogConfig.setTopData("double");
                     dialogConfig.setTopCloseButton(true);
                     dialogConfig.setNoCache(true);
                     // Only a "double" result from the dialog starts the doubling ad. Other results
@@ -468,7 +469,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdManager.loadRewardedVideoSimple(activityRef.get(), rewardAdPosition, true, false, new VideoResponseListener() {
             @Override
             public void onVideoShow() {
-                AdShowUtil.showFeed(activityRef.get(), scrAdPosition);
+                AdHelper.showFeed(activityRef.get(), scrAdPosition);
             }
 
             @Override
@@ -494,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdSwitchManager.getInstance().postJson(ApiConfig.getV2BaseUrl(), "Charge/MultipleDo", requestJsonData, new NetworkApi.ResponseCallback() {
+        AdSwitchManager.getInstance().postJson(ApiUrls.getV2BaseUrl(), "Charge/MultipleDo", requestJsonData, new NetworkApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (null == response) {
@@ -514,9 +515,9 @@ public class CheckInActivity extends AppCompatActivity {
                         JSONObject data = response.optJSONObject("ext");
                         Activity activity = activityRef.get();
 
-                        RewardDialogConfig dialogConfig = new RewardDialogConfig();
-                        dialogConfig.setTopText("获得奖励");
-                        dialogConfig.setRewardCountValue(coin);
+                        RewardInfo dialogConfig = new RewardInfo();
+                        dialogConfig.setTitle("获得奖励");
+                        dialogConfig.setRewardCount(coin);
                         dialogConfig.setAdCode(scrAdPosition);
                         dialogConfig.setCoinDesc(String.format("%d≈%.2f元", data.getInt("coin"), data.optDouble("cash")));
                         dialogConfig.setNoCache(true);
@@ -705,7 +706,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics builder = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes()) // 历史签到次数
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays()) // 连续签到天数
-                .params("account_coins", UserDataManager.getInstance().getCoin()) // 账户总金币
+                .params("account_coins", UserCoinViewModel.getInstance().getCoin()) // 账户总金币
                 .params("windows_type", (checkinInfo.getCheckinCountdown() == 0 ? "可签到" : "不可签到"));
 
         // A zero coin amount is left out of the event instead of being sent as 0.
@@ -756,12 +757,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void claimRedPacket() {
         // Reads the current shared value rather than checkinInfo, and does nothing until one
         // exists.
-        RewardConfig config = UserDataManager.getInstance().getPermissionData().getValue();
+        RewardConfig config = UserCoinViewModel.getInstance().getPermissionData().getValue();
         if (config == null) {
             return;
         }
         // 播放广告
-        AdShowUtil.showVideo(activityRef.get(), "checkin_RP_reward");
+        AdHelper.showVideo(activityRef.get(), "checkin_RP_reward");
         // The reward video request for check-in follows the ad display 2000 ms later on the same
         // handler.
         handler.postDelayed(this::requestRedPacketAd, 2000);
@@ -796,7 +797,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // 广告显示信息流
-                AdShowUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
+                AdHelper.showFeed(activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -817,7 +818,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void checkInWithAdCode(String adcode) {
         String codeLabel = "codeId:" + adcode;
 
-        ApiRequest request = ApiRequest.post(ApiConfig.getV2BaseUrl(), "Home/Checkin");
+        HttpRequest request = HttpRequest.post(ApiUrls.getV2BaseUrl(), "Home/Checkin");
         request.addParam("checkinType", 1);
         // Ad fields are sent only when the ad returned a non-empty code.
         if (!TextUtils.isEmpty(adcode)) {
@@ -826,7 +827,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("tadc", AdUtils.getConfigInt(4));
         }
 
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModelParsed(JSONObject jsonObject) {
                 if (null != jsonObject) {
@@ -835,10 +836,10 @@ public class CheckInActivity extends AppCompatActivity {
                     sendCheckinStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
 
-                    RewardDialogConfig dialogConfig = new RewardDialogConfig();
-                    dialogConfig.setRewardCountValue(coin);
+                    RewardInfo dialogConfig = new RewardInfo();
+                    dialogConfig.setRewardCount(coin);
                     dialogConfig.setAdCode("checkin_multiple_feed");
-                    dialogConfig.setCoinDesc(String.format("%d≈%.2f元", UserDataManager.getInstance().getCoin(), UserDataManager.getInstance().getCash()));
+                    dialogConfig.setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
                     dialogConfig.setNoCache(true);
                     RewardResultDialog.start(activity, dialogConfig);
                 } else {

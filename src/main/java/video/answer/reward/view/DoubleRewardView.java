@@ -24,20 +24,19 @@ import org.json.JSONObject;
 import app.resource.ids.ads.AdManager;
 import app.net.HttpRequest;
 
-import app.common.ui.ToastUtil;
+import app.ringtone.ToastUtils2;
 import app.common.ui.AdHelper;
 import ad.feed.VideoResponseListener;
 
 import app.dialog.answer.AnswerTrueDialog;
 
-import app.config.ApiConfig;
+import app.home.ApiUrls;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdSwitchManager;
 
 import app.util.AmountFormatter;
 
-import vip.qqf.common.utils.QfqDensityUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.ad.select.DisplayUtils;
 
 /**
  * 奖励翻倍控件
@@ -103,7 +102,7 @@ public class DoubleRewardView extends LinearLayout {
     public void setRewardInfo(int coins, String rewardCode, boolean fullScreen) {
         // The displayed amount is coins scaled by 1.2 and divided by 10000 to two decimals; for
         // example 5000 coins gives 0.6.
-        this.rewardText = QfqStringUtil.formatFloat(coins * 1.2f / 10000, 2);
+        this.rewardText = AmountFormatter.formatFloat(coins * 1.2f / 10000, 2);
         this.rewardCode = rewardCode;
         this.fullScreen = fullScreen;
         this.adScene = fullScreen ? "elmetix_double_fullscreen" : "elmetix_double_reward";
@@ -164,7 +163,7 @@ public class DoubleRewardView extends LinearLayout {
         //显示
         animate()
                 .setDuration(600)
-                .translationY(-QfqDensityUtil.dip2px(getContext(), 250))
+                .translationY(-DisplayUtils.dpToPx(getContext(), 250))
                 .setListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -195,7 +194,7 @@ public class DoubleRewardView extends LinearLayout {
         if (TextUtils.isEmpty(code)) {
             return;
         }
-        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "video-question/multiple");
+        HttpRequest request = HttpRequest.post(ApiUrls.getApi4BaseUrl(), "video-question/multiple");
         //传递参数
         request.addParam("code", code);
         request.async(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -210,14 +209,14 @@ public class DoubleRewardView extends LinearLayout {
                     if (rewardDialog == null) {
                         rewardDialog = new AnswerTrueDialog((Activity) getContext());
                     }
-                    rewardDialog.showReward(AmountFormatter.formatWan(coins, 2) + "元", yuanBao, "恭喜获得", null);
+                    rewardDialog.showWithReward(AmountFormatter.formatWan(coins, 2) + "元", yuanBao, "恭喜获得", null);
                     YuanBaoWithdrawView.addYuanBao(yuanBao);
                 }
             }
 
             @Override
             public void onError(String msg) {
-                ToastUtil.show(getContext(), msg);
+                ToastUtils2.showToast(getContext(), msg);
             }
 
             @Override
@@ -244,7 +243,7 @@ public class DoubleRewardView extends LinearLayout {
                     //双倍领取奖励
                     requestMultipleReward(code);
                 } else {
-                    ToastUtil.show(getContext(), "无效视频, 获取奖励失败");
+                    ToastUtils2.showToast(getContext(), "无效视频, 获取奖励失败");
                 }
             }
 

@@ -9,12 +9,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdSdkInitializer;
-import adsdk.core.base.lib.network.http.RequestQueue;
-import adsdk.core.base.lib.network.http.request.JsonRequest;
+import app.http.core.RequestQueue;
+import app.http.core.request.JsonRequest;
 import adsdk.core.base.lib.network.http.request.ResponseFuture;
 import app.ad.select.RequestSigner;
+import app.network.BackendUrl;
 
-import tracking.sensors.data.event.model.bean.SensorEvent;
+import app.sdk.ad.common.net.request.EventPayload;
 
 /**
  * Counts process visits in MMKV and reports the count. The single-thread executor runs uploads one
@@ -31,9 +32,9 @@ public class ProcessVisitTracker {
     public static String getBaseUrl() {
         if (AdSdkInitializer.getInstance().sdkSettings != null &&
                 AdSdkInitializer.getInstance().sdkSettings.checkSystemRisk())
-            return "http://api.test.example/";
+            return BackendUrl.of("http://api.test.example/");
         else
-            return "https://api.example/";
+            return BackendUrl.of("https://api.example/");
     }
 
     public static void upload() {
@@ -42,7 +43,7 @@ public class ProcessVisitTracker {
 
     public static void reportVisit() {
         ResponseFuture<JSONObject> future = ResponseFuture.getInstance();
-        SensorEvent imr = new SensorEvent();
+        EventPayload imr = new EventPayload();
         imr.setEventName("appProcessVisitor");
 
         JSONObject params = new JSONObject();

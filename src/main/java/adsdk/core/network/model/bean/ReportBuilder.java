@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.network.ApiClient;
 import app.ad.select.JsonUtils;
-import lib.common.core.base.http.callback.HttpCallbacks;
+import app.http.core.HttpCallbacks;
 
 import app.sdk.ad.common.net.request.AdActionPayload;
 

@@ -21,7 +21,7 @@ import app.ads2.AdSdkInitializer;
 import app.network.ApiClient;
 import adsdk.core.network.model.bean.AdConfigBean;
 import adsdk.core.network.model.bean.RemoteConfig;
-import lib.common.core.module.risk.RiskDialog;
+import sdk.risk.RiskDialogs;
 
 public class AdRiskTracker {
 
@@ -71,7 +71,7 @@ public class AdRiskTracker {
         // counts.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            RiskDialog.showLocalRisk(AdSdkInitializer.getInstance().getContext());
+            RiskDialogs.showLocalRisk(AdSdkInitializer.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -175,7 +175,7 @@ public class AdRiskTracker {
             // later clicks of the same request. A failed query returns 0 and also matches.
             int clickCountForRequest = countClicksForRequest(database, requestId);
             if (clickCountForRequest % 3 == 0) {
-                RiskDialog.showSameAdClick(AdSdkInitializer.getInstance().getContext(), clickCountForRequest);
+                RiskDialogs.showSameAdClick(AdSdkInitializer.getInstance().getContext(), clickCountForRequest);
             }
         }
     }
@@ -301,6 +301,6 @@ public class AdRiskTracker {
     }
 
     public final void logRisk(boolean showExitNow, String reason, String detail) {
-        AdSdk.getFeedAdLoader().reportRisk(showExitNow, reason, detail);
+        AdSdk.getFeedAdLoader().saveState(showExitNow, reason, detail);
     }
 }

@@ -43,9 +43,10 @@ import app.ad.select.ServerUrls;
 import app.ad.select.ToastUtil;
 import app.ads2.AdSdkInitializer;
 import app.ads3.AdListenerHolder;
-import app.ads3.WebLauncher;
-import lib.adkit.core.common.http.request.HttpCallbacks;
+import app.ad.select.UrlRouter;
+import app.http.core.HttpCallbacks;
 import app.network.ApiClient;
+import app.network.BackendUrl;
 
 import app.ads.sdk.R;
 import app.lib.ad.sdk.download.DownloadService;
@@ -289,7 +290,7 @@ public class RewardVideoActivity extends BaseOrientationActivity {
         if (AdSdkInitializer.getInstance().sdkSettings != null && AdSdkInitializer.getInstance().sdkSettings.checkSystemRisk()) {
             url = ServerUrls.baseUrlTest;
         }
-        return url;
+        return BackendUrl.of(url);
     }
 
     public void loadAdHtml() {
@@ -393,8 +394,8 @@ public class RewardVideoActivity extends BaseOrientationActivity {
     public class JsBridge {  //JavaScript交互事件
         @JavascriptInterface
         public void openInnerUrl(final String title, final String target, String url) {
-            WebLauncher.reportAction(url, "openInnerUrl", title, -1);
-            WebLauncher.openWebPage(RewardVideoActivity.this, title, target, url);
+            UrlRouter.reportEvent(url, "openInnerUrl", title, -1);
+            UrlRouter.openPage(RewardVideoActivity.this, title, target, url);
         }
 
         @JavascriptInterface

@@ -17,7 +17,7 @@ import app.show.VideoDetailActivity;
 import app.dialer.ui.RoundImageView;
 import app.data.dao.SearchResponse;
 
-import media.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +35,7 @@ public class ActivityShowCardAdapter extends BaseMultiItemQuickAdapter<SearchRes
         itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            㾳(data);
+            setList(data);
         }
     }
 
@@ -46,7 +46,7 @@ public class ActivityShowCardAdapter extends BaseMultiItemQuickAdapter<SearchRes
             helper.itemView.getLayoutParams().height = itemHeight;
         }
 
-        ImageLoader.with(activityRef.get())
+        Glide.with(activityRef.get())
                 .load(bean.getDetailcover())
                 .into((RoundImageView) helper.findView(R.id.iv_show_bg));
 

@@ -29,7 +29,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<SearchResponse.Label
     public LabelAdapter(List<SearchResponse.LabellistBean> data){
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            㾳(data);
+            setList(data);
         }
     }
 

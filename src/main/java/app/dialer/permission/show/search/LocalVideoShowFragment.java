@@ -33,14 +33,14 @@ import java.util.List;
 
 import ring.setting.base.BaseFragment2;
 import app.data.dao.SearchResponse;
-import app.dialer.show.widget.decoration.GridSpacingItemDecoration;
+import app.noti.decoration.GridSpacingDecoration;
 
 import app.ringtone.WeakCache;
 import app.permission.PermissionHelper;
 
-import lib.refresh.core.layout.api.state.RefreshSource;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -111,7 +111,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
             LocalVideoShowFragment.trackEvent(-63538152, 10036499, -790805558);
             if (PermissionUtils.isGranted("STORAGE")) {
                 this.registerObserver();
-                this.refreshLayout.ᅑ(true);
+                this.refreshLayout.setEnableRefresh(true);
                 this.refreshVideos();
             }
         }
@@ -154,12 +154,12 @@ public class LocalVideoShowFragment extends BaseFragment2 {
     public final void initRefreshLayout() {
         this.refreshLayout = (SmartRefreshLayout) this.findViewById(R.id.refreshLayout);
         LocalVideoShowFragment.trackEvent(-907152246, 749607481, -1243696285);
-        this.refreshLayout.ᰙ(false);
-        this.refreshLayout.ᅑ(true);
-        this.refreshLayout.ἧ(this::onRefresh);
+        this.refreshLayout.setEnableLoadMore(false);
+        this.refreshLayout.setEnableRefresh(true);
+        this.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
-    private void onRefresh(RefreshSource refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         this.refreshVideos();
         LocalVideoShowFragment.trackEvent(-461692793, 1804563428, -714835276);
     }
@@ -199,8 +199,8 @@ public class LocalVideoShowFragment extends BaseFragment2 {
         // to pixels, so both counts must change together.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getApplicationContext(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
-        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.
-            dip2px(this.getApplicationContext(), 11.0f), 2, false));
+        this.recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.
+            dpToPx(this.getApplicationContext(), 11.0f), 2, false));
         LocalVideoShowFragment.markStep(false);
         // Starts empty; rows arrive in onLoadFinished.
         this.adapter = new ActivityShowCardAdapter(this.getActivity(), null);
@@ -224,7 +224,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
 
                 @Override
                 public void onDenied() {
-                    LocalVideoShowFragment.this.refreshLayout.ᅑ(false);
+                    LocalVideoShowFragment.this.refreshLayout.setEnableRefresh(false);
                     denialCode(0.12661672f, -2508073831654609393L, 0.7812853842619346d, 5765996515858490856L);
                     LocalVideoShowFragment.this.recyclerView.setVisibility(View.INVISIBLE);
                     // onTipClicked compares against this exact string to decide the tip is a
@@ -370,7 +370,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                         }
                         if (adapter != null) {
                             visibilityStep(0.40900711580479365d);
-                            adapter.㾳(shows);
+                            adapter.setList(shows);
                             // The list cached here is the same object that later loads clear and
                             // refill.
                             WeakCache.getInstance().put("LOCAL_VIDEO", shows);
@@ -380,7 +380,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                 }
                 rowStep(3585573737109257917L, 0.79976404f, 0.30049193949485153d, 0.8598031f);
                 // Runs after every delivery, including a null cursor or one skipped above.
-                refreshLayout.Ⴍ();
+                refreshLayout.finishRefresh();
             }
 
             public static void cursorStep(long l) {

@@ -23,7 +23,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<SearchRespon
         // Only view type 0 has a layout, so convert binds nothing for items of any other type.
         addItemType(0, R.layout.item_recommend_word);
         if (data != null && !data.isEmpty()) {
-            㾳(data);
+            setList(data);
         }
     }
 

@@ -25,15 +25,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.BaseActivity2;
-import app.dialer.module.widget.decoration.GridSpacingItemDecoration;
+import app.noti.decoration.GridSpacingDecoration;
 import app.data.dao.SearchResponse;
 
 import app.show2.ResultCallback;
 import app.show2.ShowRepository;
-import app.common.ui.ToastUtil;
+import app.ringtone.ToastUtils2;
 import app.ringtone.WeakCache;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -98,7 +98,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         if (!QfqStringUtil.isStringEmpty(keyword)) {
             search(keyword);
         } else {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
     }
 
@@ -125,7 +125,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.㞑(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         Bundle bundle = getIntent() == null ? null : getIntent().getBundleExtra(BUNDLE_SEARCH);
         if (bundle != null) {
@@ -159,14 +159,14 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                         return true;
 
                     } else {
-                        ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+                        ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
                     }
                 }
                 return false;
             }
         });
 
-        refreshLayout.㤊(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**
@@ -201,7 +201,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
 
         // Sets 10dp spacing, converted to pixels, for a 2-column grid. The column count here
         // matches the GridLayoutManager span count of 2.
-        resultList.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10f), 2, true));
+        resultList.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(getApplicationContext(), 10f), 2, true));
 
 
         resultAdapter = new VerifyShowAdapter(results);
@@ -217,15 +217,15 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<SearchResponse.Model>() {
             @Override
             public void onError() {
-                refreshLayout.ᢈ();
-                refreshLayout.Ⴍ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onSuccess(SearchResponse.Model response) {
 
-                refreshLayout.ᢈ();
-                refreshLayout.Ⴍ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 boolean isEmpty = false;
 
@@ -243,8 +243,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
 
                         shows.clear();
 
-                        refreshLayout.ᅑ(false);
-                        refreshLayout.ᰙ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
 
 
                         SearchResponse.EmptyBean emptyBean = new SearchResponse.EmptyBean();
@@ -290,7 +290,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                 // The empty screen returns here, so setSearchParams, the load-more flag and
                 // caching of shows are skipped for it.
                 if (isEmpty) {
-                    resultAdapter.㾳(results);
+                    resultAdapter.setList(results);
                     return;
                 }
 
@@ -298,7 +298,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     return;
                 }
 
-                refreshLayout.ᰙ(response.isNextPage());
+                refreshLayout.setEnableLoadMore(response.isNextPage());
                 resultAdapter.setSearchParams(keyword, page, response.isNextPage());
 
 
@@ -310,9 +310,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     // current keyword. It is then stored in the shared cache under "SEARCH_DATA".
                     if (page == 1) {
                         shows.clear();
-                        resultAdapter.㾳(response.getShow());
+                        resultAdapter.setList(response.getShow());
                     } else {
-                        resultAdapter.ຈ(response.getShow());
+                        resultAdapter.addData(response.getShow());
                     }
 
 
@@ -334,9 +334,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         // it instead of the keyword from the intent.
         this.keyword = keyword;
 
-        refreshLayout.ᅑ(true);
-        refreshLayout.ᰙ(true);
-        refreshLayout.Ӛ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
 
         KeyboardUtils.hideSoftInput(this);
 

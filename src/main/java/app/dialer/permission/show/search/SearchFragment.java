@@ -20,7 +20,7 @@ import java.util.List;
 
 import ring.setting.base.BaseFragment2;
 import app.noti.decoration.EdgeSpacingDecoration;
-import app.dialer.permission.ui.decoration.GridSpacingDecoration;
+import app.noti.decoration.GridSpacingDecoration;
 import app.data.dao.SearchResponse;
 import app.data.dao.SearchResponse.LabellistBean;
 import app.data.dao.SearchResponse.RecommendWord;
@@ -29,9 +29,9 @@ import app.data.dao.SearchResponse.Show;
 import app.show2.ResultCallback;
 import app.show2.ShowRepository;
 
-import app.common.ui.ToastUtil;
+import app.ringtone.ToastUtils2;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -78,12 +78,12 @@ public class SearchFragment extends BaseFragment2 {
     public final void setupRecyclerViews() {
         // Three-column keyword grid. The spacing decoration is given the same span count, 3.
         recommendWordRecycler.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        recommendWordRecycler.addItemDecoration(new GridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 9f), 3, false));
+        recommendWordRecycler.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(getApplicationContext(), 9f), 3, false));
         wordAdapter = new RecommendWordAdapter(null);
         recommendWordRecycler.setAdapter(wordAdapter);
 
         labelRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        labelRecycler.addItemDecoration(new EdgeSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30), RecyclerView.VERTICAL, false));
+        labelRecycler.addItemDecoration(new EdgeSpacingDecoration(DisplayUtils.dpToPx(getApplicationContext(), 30), RecyclerView.VERTICAL, false));
         labelAdapter = new LabelAdapter(null);
         labelRecycler.setAdapter(labelAdapter);
     }
@@ -104,7 +104,7 @@ public class SearchFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onFailure() {
+            public void onError() {
                 setRecommendWords(null);
             }
         });
@@ -137,7 +137,7 @@ public class SearchFragment extends BaseFragment2 {
             }
         }
         if (wordAdapter != null) {
-            wordAdapter.㾳(recommendWords);
+            wordAdapter.setList(recommendWords);
         }
     }
 
@@ -181,7 +181,7 @@ public class SearchFragment extends BaseFragment2 {
                 }
             }
             if (labelAdapter != null) {
-                labelAdapter.㾳(labelList);
+                labelAdapter.setList(labelList);
             }
         }
     }
@@ -200,7 +200,7 @@ public class SearchFragment extends BaseFragment2 {
                         startSearch(keyword);
                         return true;
                     } else {
-                        ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+                        ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
                     }
                 }
                 return false;
@@ -213,7 +213,7 @@ public class SearchFragment extends BaseFragment2 {
         if (!QfqStringUtil.isStringEmpty(keyword)) {
             startSearch(keyword);
         } else {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
     }
 

@@ -19,9 +19,9 @@ import app.show.VideoDetailActivity;
 import app.dialer.ui.RoundImageView;
 import app.data.dao.SearchResponse;
 
-import media.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 public class ShowAdapter extends BaseMultiItemQuickAdapter<SearchResponse.Show, BaseViewHolder> {
@@ -34,7 +34,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<SearchResponse.Show, 
         itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            㾳(data);
+            setList(data);
         }
     }
 
@@ -49,13 +49,13 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<SearchResponse.Show, 
         // parent grid has two spans. Each side gets 5dp, so the gap between columns is 10dp.
         if (holder.getPosition() % 2 == 0) {
             params.leftMargin = 0;
-            params.rightMargin = QfqDensityUtil.dip2px(context, 5f);
+            params.rightMargin = DisplayUtils.dpToPx(context, 5f);
         } else {
             params.rightMargin = 0;
-            params.leftMargin = QfqDensityUtil.dip2px(context, 5f);
+            params.leftMargin = DisplayUtils.dpToPx(context, 5f);
         }
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(bean.getDetailcover())
                 .into((RoundImageView) holder.findView(R.id.iv_show_bg));
 

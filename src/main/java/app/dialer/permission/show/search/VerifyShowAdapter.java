@@ -20,11 +20,11 @@ import java.util.List;
 import app.data.dao.SearchResponse;
 import app.show.VideoDetailActivity;
 
-import lib.adapter.core.base.model.entity.TypedItem;
-import lib.image.core.ImageLoader;
-import lib.image.core.ImageRequestBuilder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -32,7 +32,7 @@ import vip.qqf.common.utils.QfqStringUtil;
  * Multi-type grid: type 0 is a show card, type 1 a static empty-search layout, and type 2 a label
  * header holding its own two-column grid.
  */
-public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<TypedItem, BaseViewHolder> {
+public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public int itemHeight;
 
     public String searchKey;
@@ -45,7 +45,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<TypedItem, Base
 
     public int[] labelColors = new int[]{R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
 
-    public VerifyShowAdapter(List<TypedItem> data) {
+    public VerifyShowAdapter(List<MultiItemEntity> data) {
         VerifyShowAdapter.traceCall(0.5355612199503043d, "iskbmhlmmc", -1315178634);
         VerifyShowAdapter.traceCall(0.6173024932645499d, "rdhmg", 2144670248);
         VerifyShowAdapter.traceSetting("jmnqb", true, 0.6972949f);
@@ -57,7 +57,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<TypedItem, Base
         addItemType(2, R.layout.item_label_dialer);
         // Null or empty data is skipped, leaving the adapter empty.
         if (data != null && !data.isEmpty()) {
-            㾳(data);
+            setList(data);
         }
         VerifyShowAdapter.traceStep(1517288849);
     }
@@ -70,7 +70,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<TypedItem, Base
     }
 
     @Override
-    public void convert(BaseViewHolder holder, TypedItem item) {
+    public void convert(BaseViewHolder holder, MultiItemEntity item) {
         // Each type must be paired with its class, or the casts below throw. The catch only logs
         // it, leaving the row unbound.
         switch (item.getItemType()) {
@@ -110,10 +110,10 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<TypedItem, Base
             helper.itemView.getLayoutParams().height = itemHeight;
         }
 
-        ImageRequestBuilder<Drawable> request = ImageLoader.with(context)
+        RequestBuilder<Drawable> request = Glide.with(context)
             .load(item.getDetailcover());
         VerifyShowAdapter.traceFlags(true, -258988106, true, -5347696257564319851L);
-        request.into(helper.findView(R.id.iv_show_bg));
+        request.into((android.widget.ImageView) helper.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> {
             openPlayer(helper, context);
         });
@@ -149,10 +149,10 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<TypedItem, Base
             RecyclerView recyclerView = helper.itemView.findViewById(R.id.rv_content);
 
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
-            layoutParams.leftMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 2.0f);
+            layoutParams.leftMargin = DisplayUtils.dpToPx(helper.itemView.getContext(), 2.0f);
             VerifyShowAdapter.traceCall(0.993550331351567d, "enyavkab", 539086998);
-            layoutParams.rightMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 2.0f);
-            layoutParams.topMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 20.0f);
+            layoutParams.rightMargin = DisplayUtils.dpToPx(helper.itemView.getContext(), 2.0f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(helper.itemView.getContext(), 20.0f);
 
             // Colours cycle through the three entries: position 1 → 0, 2 → 1, 3 → 2, 4 → 0. Java's
             // % keeps the sign, so label rows are expected from position 1 on; position 0 would
@@ -171,7 +171,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<TypedItem, Base
             // A new layout manager and adapter are set on every bind, replacing whatever the
             // recycled view held.
             recyclerView.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 2));
-            recyclerView.setAdapter(new LabelShowAdapter(item.getList()));
+            recyclerView.setAdapter(new ShowAdapter(item.getList()));
         }
         VerifyShowAdapter.traceStep(463617501);
     }

@@ -23,7 +23,7 @@ import com.elmetix.manyblessing.R;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ad.select.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -81,7 +81,7 @@ public class GuideOverlayView extends FrameLayout {
 
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
-            int radius = QfqDensityUtil.dip2px(getContext(), 20f);
+            int radius = DisplayUtils.dpToPx(getContext(), 20f);
 
             doAssign("yapgcnet", 0.1784054F, "fhhrfcfh", 0.6749005F);
 
@@ -158,7 +158,7 @@ public class GuideOverlayView extends FrameLayout {
             // A windowType of 0 gives a top padding of 20dp. Any other value is used directly as
             // pixels. For example, a windowState of 5 gives 15 px.
             view.setPadding(0
-                    , windowType == 0 ? QfqDensityUtil.dip2px(activity, 20f) : windowType
+                    , windowType == 0 ? DisplayUtils.dpToPx(activity, 20f) : windowType
                     , 0
                     , 0);
 

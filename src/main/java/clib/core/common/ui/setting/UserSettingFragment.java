@@ -26,8 +26,8 @@ import app.common.ui.PageNavigator;
 import app.ad.splash.SplashLoaderHolder;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.common.ui.AppInfoUtils;
+import app.common.ui.IconLoader;
 
 public class UserSettingFragment extends BaseFragment {
     public ArrayList<ItemDescriptor> settingItems;
@@ -67,7 +67,7 @@ public class UserSettingFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         initSettingItems();
         ImageView iv_logo = findViewById(R.id.iv_logo);
-        iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        iv_logo.setImageResource(IconLoader.getMipmapId(getApplicationContext(), "ic_launcher"));
         iv_logo.setOnClickListener(this::onLogoClicked);
     }
 
@@ -81,7 +81,7 @@ public class UserSettingFragment extends BaseFragment {
         // its size.
         settingItems = new ArrayList<>();
         settingItems.add(new ItemDescriptor("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        settingItems.add(new ItemDescriptor("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new ItemDescriptor("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(getActivity())));
         settingItems.add(new ItemDescriptor("隐私权限管理", "permission", R.drawable.user_permission, ""));
         settingItems.add(new ItemDescriptor("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         settingItems.add(new ItemDescriptor("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
@@ -113,7 +113,7 @@ public class UserSettingFragment extends BaseFragment {
                         if (currentTime - lastItemClickTime > 800) {
                             //大于800ms，不连击
                             clickCount = 1;
-                            SplashLoaderHolder.getFactory().showSplash(getActivity(), true);
+                            SplashLoaderHolder.getFactory().launch(getActivity(), true);
                         } else {
                             if (++clickCount == 7) {
                                 //达到了7次

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.client.base.web.CommonWebActivity;
+import web.BaseWebActivity;
 
 import app.common.ui.ToastUtil;
 import app.wx.auth.LoginState;
@@ -29,7 +29,7 @@ import app.web.bridge.WebPhoneBridge;
  * <p>
  * 负责 WebView 容器、JS 桥注册以及回调分发。
  */
-public class BaseWebViewActivity extends CommonWebActivity {
+public class BaseWebViewActivity extends BaseWebActivity {
     /**
      * Accepts only a dotted identifier path such as "app.onData". A name containing brackets,
      * quotes or spaces is rejected, so it cannot add code to the javascript: URL.

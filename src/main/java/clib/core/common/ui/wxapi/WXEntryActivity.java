@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.client.base.manager.SdkManager;
-import app.client.base.wxapi.BaseWXEntryActivity;
 
 import app.common.ui.ToastUtil;
 import app.wx.auth.LoginState;
@@ -18,7 +17,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * <p>
  * 微信登录未开启时，按微信绑定流程处理回调结果。
  */
-public class WXEntryActivity extends BaseWXEntryActivity {
+public class WXEntryActivity extends wxapi.WXEntryActivity {
 
     @Override
     public void handleLoginCancel() {

@@ -20,7 +20,7 @@ import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.home.ApiUrls;
 import app.client.base.manager.SdkManager;
 import app.net.HttpRequest;
 
@@ -122,7 +122,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         }
         // The dialog stays open until the remote config answers. checkWechatLogin decides whether
         // to close.
-        PullUpAppConfig2.getInstance().requestConfig(data -> checkWechatLogin(appId, data));
+        PullUpAppConfig2.getInstance().fetch(data -> checkWechatLogin(appId, data));
     }
 
     private void onCloseClick() {
@@ -134,12 +134,12 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
      * and pushes the returned "yuanbao" to every entry view. A null body counts as 0.
      */
     public final void requestYuanBaoDraw() {
-        HttpRequest request = HttpRequest.post(ApiConfig.getApiUrl(), "question/yuan-bao-draw");
+        HttpRequest request = HttpRequest.post(ApiUrls.getApiBaseUrl(), "question/yuan-bao-draw");
         request.addParam("type", 2);
         request.execute(new HttpRequest.ResponseCallback<org.json.JSONObject>(org.json.JSONObject.class) {
 
             @Override
-            public void onSuccess(JSONObject data) {
+            public void onModelParsed(JSONObject data) {
                 int yuanBaoAmount = 0;
                 if (data != null) {
                     yuanBaoAmount = data.optInt("yuanbao");
@@ -150,8 +150,8 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
             }
 
             @Override
-            public void onFail(String message) {
-                super.onFail(message);
+            public void onError(String message) {
+                super.onError(message);
                 ToastUtil.show(activityRef.get(), message);
             }
         });
@@ -210,7 +210,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasCustomTransition() {
         return true;
     }
 

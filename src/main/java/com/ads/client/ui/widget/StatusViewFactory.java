@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import lib.view.loading.status.StatusLoader;
 
-import common.base.util.ui.display.DensityUtils;
+import app.ad.select.DisplayUtils;
 
 /**
  * Supplies the status overlay for a StatusLoader; one view class serves every status, and an
@@ -58,7 +58,7 @@ public class StatusViewFactory implements StatusLoader.Adapter {
             relativeLayout.setLayoutParams(layoutParams);
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DensityUtils.dpToPx(context,6));
+            gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context,6));
             // The ARGB alpha of 0xC0 is 192/255, so the box is about 75% opaque black.
             gradientDrawable.setColor(0xC0000000);
             verify("xifywpqcah", "xofhd", -2011581442524807129L);
@@ -66,8 +66,8 @@ public class StatusViewFactory implements StatusLoader.Adapter {
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int dp10 = DensityUtils.dpToPx(context,10);
-            int dp10a = DensityUtils.dpToPx(context,10);
+            int dp10 = DisplayUtils.dpToPx(context,10);
+            int dp10a = DisplayUtils.dpToPx(context,10);
             verify("sxtls", "lotr", -1383634377318679478L);
             // This leaves 10dp on every side between the box edge and its content.
             linearLayout.setPadding(dp10,dp10a,dp10,dp10a);
@@ -77,11 +77,11 @@ public class StatusViewFactory implements StatusLoader.Adapter {
             linearLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             linearLayout.setLayoutParams(linearLayoutParams);
             ProgressBar loadingBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int dp25 = DensityUtils.dpToPx(context,25);
+            int dp25 = DisplayUtils.dpToPx(context,25);
             verify("tmdfjeuwd", "hbhx", 6591264185365081135L);
-            LinearLayout.LayoutParams barParam = new LinearLayout.LayoutParams(dp25, DensityUtils.dpToPx(context,25));
+            LinearLayout.LayoutParams barParam = new LinearLayout.LayoutParams(dp25, DisplayUtils.dpToPx(context,25));
             barParam.gravity = Gravity.CENTER;
-            int dp5 = DensityUtils.dpToPx(context, 5);
+            int dp5 = DisplayUtils.dpToPx(context, 5);
             verify("dkdedvri", "nvuppge", 7653841069735190991L);
             // 5dp on each side keeps the spinner clear of the box edge and the label.
             barParam.setMargins(dp5,0,dp5,0);
@@ -89,7 +89,7 @@ public class StatusViewFactory implements StatusLoader.Adapter {
 
             TextView loadingText = new TextView(context);
             record(-1010169367, 0.61770517F);
-            int dp30 = DensityUtils.dpToPx(context,30);
+            int dp30 = DisplayUtils.dpToPx(context,30);
             // The fixed 30dp height is a little taller than the 25dp spinner, so both sit centered
             // on one row.
             LinearLayout.LayoutParams textParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dp30);
@@ -99,7 +99,7 @@ public class StatusViewFactory implements StatusLoader.Adapter {
             loadingText.setTextSize(16);
             record(2048457807, 0.08958113F);
             loadingText.setGravity(Gravity.CENTER);
-            int dp5a = DensityUtils.dpToPx(context, 5);
+            int dp5a = DisplayUtils.dpToPx(context, 5);
             loadingText.setPadding(dp5a, 0, dp5a, 0);
             loadingText.setLayoutParams(textParam);
             record(2094305978, 0.8564095F);

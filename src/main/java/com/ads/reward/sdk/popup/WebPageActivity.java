@@ -63,15 +63,15 @@ import app.web.bridge2.JsBridge2;
 
 import com.ads.reward.R;
 import adsdk.core.network.model.bean.PageConfig;
-import com.ads.reward.sdk.bean.WebViewConfig;
+import adsdk.core.network.model.bean.WebViewConfig;
 import app.core.sdk.module.ad.model.AdDetailInfo;
-import app.core.sdk.module.ad.model.AdTemplate2;
+import app.core.sdk.module.ad.model.PullVideoDialog2Model;
 import app.core.sdk.module.ad.model.PackageRequest;
 import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.basepopup.BaseOrientationActivity;
 import com.demo.app.sdk.ui.launch.PullVideoDialog1Activity;
-import com.ads.reward.sdk.popup.launch.PullVideoDialog2Activity;
+import com.demo.app.sdk.ui.launch.PullVideoDialog2Activity;
 import com.ads.sdk.core.receiver.web.JsBridgeCallback;
-import com.ads.reward.sdk.widget.NetErrorView;
+import com.ads.client.ui.widget.NetErrorView;
 import com.ads.client.ui.widget.RefreshWebView;
 
 public class WebPageActivity extends BaseOrientationActivity implements WebHost, PluginContext {
@@ -381,12 +381,12 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(script);
+                getWebView().loadUrl(script);
             }
         });
     }
 
-    public WebView getWebViewInstance() {
+    public WebView getWebView() {
         return webView;
     }
 
@@ -420,7 +420,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
                         webView.goBack();
                     } else {
                         WebPageActivity.this.stopWebActivity();
-                        onPageClosed();
+                        exitAnimation();
                     }
                     return;
                 }
@@ -435,7 +435,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
                     } else {
                         //如果返回键直接关闭当前Web页面
                         WebPageActivity.this.stopWebActivity();
-                        onPageClosed();
+                        exitAnimation();
                     }
                 }
             }
@@ -459,7 +459,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
             @Override
             public void onClick(View v) {
                 WebPageActivity.this.stopWebActivity();
-                onPageClosed();
+                exitAnimation();
             }
         };
     }
@@ -668,7 +668,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 stopWebActivity();
-                onPageClosed();
+                exitAnimation();
                 return true;
             }
         }
@@ -845,7 +845,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
                 if (!DeviceHelper.isEmptyString(message)) {
                     try {
                         JSONObject jsonMessageObject = new JSONObject(message);
-                        final AdTemplate2 model = new AdTemplate2();
+                        final PullVideoDialog2Model model = new PullVideoDialog2Model();
                         model.jsonToObject(jsonMessageObject);
                         if (!DeviceHelper.isEmptyString(message)) {
                             Intent intent = new Intent();

@@ -40,7 +40,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import vendor.anim.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.bridge.callback.WebHost;
 import ad.loader.CallbackRegistry;
@@ -49,7 +49,7 @@ import ad.loader.RewardVideoJsBridge;
 import app.ads2.AdSdkInitializer;
 import app.web.bridge2.JsBridge;
 import app.web.bridge2.JsBridge2;
-import lib.ad.sdk.core.plugin.PluginContext;
+import adcore.lib.base.sdk.plugin.PluginContext;
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 import app.ad.select.DeviceHelper;
 import app.ad.select.JsonUtils;
@@ -61,13 +61,13 @@ import com.app.sdk.R;
 import com.ads.sdk.core.receiver.web.JsBridgeCallback;
 import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.basepopup.BaseOrientationActivity;
 import com.demo.app.sdk.ui.launch.PullVideoDialog1Activity;
-import com.app.sdk.module.web.dialog.PullVideoDialog2Activity;
-import com.app.sdk.module.widget.NetErrorView;
+import com.demo.app.sdk.ui.launch.PullVideoDialog2Activity;
+import com.ads.client.ui.widget.NetErrorView;
 import com.ads.client.ui.widget.TencentRefreshWebView;
 import adsdk.core.network.model.bean.PageConfig;
-import com.app.sdk.module.model.WebViewConfig;
+import adsdk.core.network.model.bean.WebViewConfig;
 import app.core.sdk.module.ad.model.AdDetailInfo;
-import app.core.sdk.module.ad.model.AdTemplate2;
+import app.core.sdk.module.ad.model.PullVideoDialog2Model;
 import app.core.sdk.module.ad.model.PackageRequest;
 
 public class WebViewActivity extends BaseOrientationActivity implements WebHost, PluginContext {
@@ -78,7 +78,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
     public JsBridge2 jsBridge2;
     public ImageView backButton;
     public String urlMd5;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public PackageRequest packageRequest;
     public SwipeRefreshLayout swipeRefreshLayout;
     public String fromUrl;
@@ -107,7 +107,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
         Intent intent = new Intent();
         noopString(1901196375056288465L, 0.2163100263394372);
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        WebViewConfig.Builder titledBuilder = builder.title(JsonUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        WebViewConfig.Builder titledBuilder = builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl());
         noopFloat("uquftpr", 0.029122055F);
         WebViewConfig.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
@@ -231,7 +231,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             noopInt(740716904, "ikxrgdg");
             if (keyCode == 4) {
                 exitPage();
-                applyExitAnimation();
+                exitAnimation();
                 return true;
             }
         }
@@ -448,12 +448,12 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
         this.refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         this.loadingImage = (ImageView) findViewById(R.id.loadingIv);
         noopInt(2078845484, "nxwqa");
-        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        this.webView.errorPanel = (NetErrorView) findViewById(R.id.netErrorView);
         this.backButton.setOnClickListener(createBackClickListener());
         this.closeButton.setOnClickListener(createCloseClickListener());
         noopString(-4362132969678278691L, 0.6737450200381413);
         this.refreshButton.setOnClickListener(createRefreshListener());
-        this.webView.errorView.retryButton.setOnClickListener(createReloadClickListener());
+        this.webView.errorPanel.reloadButton.setOnClickListener(createReloadClickListener());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -467,7 +467,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingVisibility(0);
                 noopValue(-6994079340509146016L, -1730046508);
-                webView.errorView.setVisibility(8);
+                webView.errorPanel.setVisibility(8);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -475,7 +475,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 noopValue(-4045932824571125532L, -1509664632);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -529,7 +529,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 noopFlag();
-                webView.showError(context, errorCode, failingUrl);
+                webView.showErrorState(context, errorCode, failingUrl);
             }
 
             public static void noopVoid(double d, String s) {}
@@ -622,7 +622,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             noopLong(-1611017313);
             if (this.loadingImage.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 noopFloat("bwjiwkd", 0.039670527F);
                 this.loadingImage.setImageDrawable(this.loadingDrawable);
@@ -660,14 +660,14 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
     }
 
     @Override
-    public void onRewardVideoResult(String result) {
-        RewardVideoJsBridge.onRewardVideoResult(this.webView, result);
+    public void setTitle(String result) {
+        RewardVideoJsBridge.onRewardVideoAdClose(this.webView, result);
         noopInt(1787550772, "nauelavqfx");
     }
 
     @Override
-    public void onRewardVideoShow() {
-        RewardVideoJsBridge.onRewardVideoShow(this.webView);
+    public void finishPage() {
+        RewardVideoJsBridge.onRewardVideoError(this.webView);
     }
 
     public void addJavaScriptInterfaces() {
@@ -727,7 +727,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             try {
                 JSONObject jsonObject = new JSONObject(dataJsonString);
                 noopInt(326977693, "ymvgqdn");
-                AdTemplate2 model = new AdTemplate2();
+                PullVideoDialog2Model model = new PullVideoDialog2Model();
                 model.jsonToObject(jsonObject);
                 noopDouble(0.6007389927234505, 0.679269418890449, "hwmexmofv", 0.064293206F);
                 if (!DeviceHelper.isEmptyString(dataJsonString)) {
@@ -740,7 +740,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
                 this.delayedRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdTemplate2.AdConfig adConfig = model.adConfig;
+                        PullVideoDialog2Model.AdConfig adConfig = model.adConfig;
                         jsBridge2.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, model.adConfig.time * 1000);
@@ -770,7 +770,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 exitPage();
-                                applyExitAnimation();
+                                exitAnimation();
                             }
                         }
                     } else if (webView.canGoBack()) {
@@ -778,7 +778,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
                         webView.goBack();
                     } else {
                         exitPage();
-                        applyExitAnimation();
+                        exitAnimation();
                     }
                 }
             }
@@ -921,7 +921,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             public void onClick(View view) {
                 exitPage();
                 noop(0.9625874516321906, 4273068306694572374L, "wraepcw");
-                applyExitAnimation();
+                exitAnimation();
             }
 
             public static double noop(double d, long l, String s) {

@@ -92,7 +92,7 @@ public class DanMuView extends View implements Refreshable {
                     boolean hit = danmu.hitTest(event.getX(), event.getY());
                     Item item = (Item) danmu;
                     if (item.getListener() != null && hit) {
-                        item.getListener().onDanMuClick(item);
+                        item.getListener().bind(item);
                         return true;
                     }
                 }

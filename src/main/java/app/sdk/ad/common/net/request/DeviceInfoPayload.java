@@ -11,7 +11,7 @@ import app.ads2.AdSdkInitializer;
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtils;
 import app.ad.select.JsonUtils;
-import lib.ad.sdk.core.util.SharedPrefsUtils;
+import app.ads.sdk.core.util.AdPrefs;
 import app.ad.select.RequestSigner;
 
 public class DeviceInfoPayload extends BasePayload {
@@ -45,8 +45,8 @@ public class DeviceInfoPayload extends BasePayload {
             // 设备OAID
             jsObj.put("oaid", oaid);
             // turn and adTurn are sent as 0 when their prefs keys are absent.
-            jsObj.put("turn", SharedPrefsUtils.getInt(AdSdkInitializer.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", SharedPrefsUtils.getInt(AdSdkInitializer.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", AdPrefs.getInt(AdSdkInitializer.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", AdPrefs.getInt(AdSdkInitializer.getInstance().getContext(), "qfq_ad_turn", 0));
             // Preset analytics properties get the SDK version and the cached cv/ev/dv added. They
             // are then nested as a JSON string, not as an object.
             JSONObject sensorDataJson = SensorsDataAPI.sharedInstance().getPresetProperties();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads2.AdSdkInitializer;
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtils;
-import lib.ad.sdk.core.util.SharedPrefsUtils;
+import app.ads.sdk.core.util.AdPrefs;
 import app.ad.select.RequestSigner;
 
 /**
@@ -39,7 +39,7 @@ public class DeviceSpecPayload extends BasePayload {
             jsObj.put("brand",Build.MANUFACTURER);
             jsObj.put("model",Build.MODEL);
             // turn is sent as 0 when the prefs key is absent.
-            jsObj.put("turn", SharedPrefsUtils.getInt(AdSdkInitializer.getInstance().getContext(), "qfq_turn",0));
+            jsObj.put("turn", AdPrefs.getInt(AdSdkInitializer.getInstance().getContext(), "qfq_turn",0));
         } catch (JSONException e) {
             e.printStackTrace();
         }   catch (Exception e) {

@@ -47,14 +47,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.image.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
-import lib.ad.sdk.core.AdManager;
+import app.ads.api.AdManager;
 import app.ads.api.AdSdk;
 import app.ads2.AdSdkInitializer;
 import app.web.bridge2.JsBridge;
 import app.web.bridge2.JsBridge2;
-import lib.ad.sdk.core.plugin.PluginContext;
+import adcore.lib.base.sdk.plugin.PluginContext;
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 import ad.loader.CallbackRegistry;
 import ad.loader.DelayedRunner;
@@ -69,13 +69,13 @@ import app.bridge.callback.WebHost;
 import app.web.sdk.R;
 import com.ads.sdk.core.receiver.web.JsBridgeCallback;
 import com.demo.app.sdk.ui.launch.PullVideoDialog1Activity;
-import app.web.sdk.core.dialog.video.PullVideoDialog2Activity;
-import app.web.sdk.core.widget.NetErrorView;
+import com.demo.app.sdk.ui.launch.PullVideoDialog2Activity;
+import com.ads.client.ui.widget.NetErrorView;
 import com.ads.client.ui.widget.TencentRefreshWebView;
 import adsdk.core.network.model.bean.PageConfig;
 import adsdk.core.network.model.bean.UserAccount;
 import app.core.sdk.module.ad.model.AdDetailInfo;
-import app.core.sdk.module.ad.model.AdTemplate2;
+import app.core.sdk.module.ad.model.PullVideoDialog2Model;
 import app.core.sdk.module.ad.model.PackageRequest;
 
 /**
@@ -89,7 +89,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
     public JsBridge jsBridge2019;
     public JsBridge2 jsBridge;
     public ImageView loadingView,refreshButton,closeButton,backButton;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public RelativeLayout toolbarLayout;
     public SwipeRefreshLayout refreshLayout;
     public PageConfig pageConfig;
@@ -284,7 +284,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 trackEvent(1510789731182544198L, false);
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -322,7 +322,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
 
     @Override
     public void setTitle(String title) {
-        RewardVideoJsBridge.notifyEvent(webView, title);
+        RewardVideoJsBridge.onRewardVideoAdClose(webView, title);
         traceCall("tkejf", -1219958898, -2138204937, "qpt");
     }
 
@@ -574,7 +574,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
             if (!DeviceHelper.isEmptyString(resultString)){
                 try {
                     JSONObject jsonObject = new JSONObject(resultString);
-                    final AdTemplate2 adTemplate2 = new AdTemplate2();
+                    final PullVideoDialog2Model adTemplate2 = new PullVideoDialog2Model();
                         traceCall("xubgyuo", 319310619, 1949795712, "flou");
                     adTemplate2.jsonToObject(jsonObject);
                     if (!DeviceHelper.isEmptyString(resultString)){

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import clib.core.common.R;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 
-import app.common.module.ui.AdViewHelper;
+import app.common.ui.AdHelper;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdSwitchManager;
 
@@ -116,7 +116,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         yuanBaoData.observe(YuanBaoWithdrawView.this, this::onYuanBaoChanged);
         Context context = getContext();
         if (context instanceof Activity) {
-            AdViewHelper.showFeed((Activity) context, "yuanbao_feed");
+            AdHelper.showFeed((Activity) context, "yuanbao_feed");
         }
     }
 

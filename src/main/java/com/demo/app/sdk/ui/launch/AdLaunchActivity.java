@@ -70,7 +70,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId).build();
         delayFactor(-7178000125899308667L, 0.7061236F);
-        ExpressAdLoader loader = AdSdk.getAdLoaderFactory().createLoader(request, this);
+        ExpressAdLoader loader = AdSdk.getAdLoaderFactory().createExpressAd(request, this);
         // With no loader, nothing can be shown, so the activity closes instead of staying open
         // empty.
         if (loader == null) {

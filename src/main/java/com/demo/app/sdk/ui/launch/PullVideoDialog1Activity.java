@@ -99,8 +99,8 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
             if (!DeviceHelper.isEmptyString(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
-                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSdkConfig() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getSdkConfig().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

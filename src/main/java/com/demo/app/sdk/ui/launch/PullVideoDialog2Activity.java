@@ -15,7 +15,7 @@ import app.ad.select.DeviceHelper;
 import app.ad.select.ImageLoader;
 
 import com.velnelin.sdk.R;
-import app.core.sdk.module.ad.model.AdTemplate2;
+import app.core.sdk.module.ad.model.PullVideoDialog2Model;
 
 /**
  * 引导用户看视频弹窗activity(样式2)
@@ -28,7 +28,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     public TextView tipText;
     public ImageView giftImage;
 
-    public AdTemplate2 model;
+    public PullVideoDialog2Model model;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     public final void readModelFromIntent() {
         try {
-            model = (AdTemplate2) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            model = (PullVideoDialog2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception exception) {
             return;
         }

@@ -16,20 +16,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.select.AdSelector;
-import app.ads.core.api.util.CommonUtils;
+import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtils;
-import app.ads.core.api.util.HashUtils;
+import app.ad.select.RequestSigner;
 
 import com.demo.app.R;
 import adsdk.core.network.model.bean.AdRequest;
 import app.core.sdk.module.ad.model.AdPopupInfo;
-import com.demo.app.sdk.ui.base.BasePopupActivity;
 
 /**
  * Popup built from the AdPopupInfo in the intent. onCreate reads it and then calls the subclass's
  * setupViews and initListeners, in that order.
  */
-public abstract class AdPopupActivity extends BasePopupActivity
+public abstract class AdPopupActivity extends elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.basepopup.AdPopupActivity
         implements View.OnClickListener {
     public TextView titleView;
     public RelativeLayout adContainer3;
@@ -70,8 +69,8 @@ public abstract class AdPopupActivity extends BasePopupActivity
 
         // pageId changes only for a non-empty fromUrl, becoming its MD5 hash. Otherwise it keeps
         // its previous value.
-        if (!CommonUtils.isEmptyString(popupModel.fromUrl)) {
-            this.pageId = HashUtils.md5(popupModel.fromUrl);
+        if (!DeviceHelper.isEmptyString(popupModel.fromUrl)) {
+            this.pageId = RequestSigner.md5(popupModel.fromUrl);
         }
 
         logEvent(0.86663216F, false, 371859497);
@@ -91,11 +90,11 @@ public abstract class AdPopupActivity extends BasePopupActivity
             logEvent(0.37141472F, true, 1165811538);
             String data = null;
             // A close button with null or empty data makes the close press do nothing.
-            if (popupModel.closeButton != null && !CommonUtils.isEmptyString(popupModel.closeButton.data)) {
+            if (popupModel.closeButton != null && !DeviceHelper.isEmptyString(popupModel.closeButton.data)) {
                 data = popupModel.closeButton.data;
             }
             logEvent(0.7151015F, true, 277468849);
-            if (!CommonUtils.isEmptyString(data)) {
+            if (!DeviceHelper.isEmptyString(data)) {
                 // For "inherit", the action runs directly after a click or when retryCount is 0.
                 // Otherwise the first close press sets loaded and goes through animateAndOpen, and
                 // later presses run directly.
@@ -157,14 +156,14 @@ public abstract class AdPopupActivity extends BasePopupActivity
     }
 
     @Override
-    public void onAdClosed() {
+    public void onAdReady() {
 
     }
 
     @Override
     public void showFallback() {
         // The button appears and is enabled at once only when ads are turned off.
-        if (!CommonUtils.isAdTurnOn()) {
+        if (!DeviceHelper.isAdTurnOn()) {
             closeButtonView.setVisibility(View.VISIBLE);
             logEvent(0.9384313F, false, -336100284);
             closeButtonView.setEnabled(true);
@@ -235,8 +234,8 @@ public abstract class AdPopupActivity extends BasePopupActivity
         adFactory = AdSelector.getAd(adParams.getAdCode(), 0);
         // The ad is shown only for a factory with a non-empty id. retryCount changes only when the
         // channel is non-empty.
-        if (adFactory != null && !CommonUtils.isEmptyString(adFactory.getAdId())) {
-            if (!CommonUtils.isEmptyString(adFactory.getChannel())) {
+        if (adFactory != null && !DeviceHelper.isEmptyString(adFactory.getAdId())) {
+            if (!DeviceHelper.isEmptyString(adFactory.getChannel())) {
                 retryCount = AdSelector.getOriginalityStyle(popupModel.adCode,
                         adFactory.getChannel());
             }

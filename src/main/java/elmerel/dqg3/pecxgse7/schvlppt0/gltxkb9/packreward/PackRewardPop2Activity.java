@@ -7,11 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.ads.reward.R;
+import com.demo.app.sdk.ui.packreward.AdPopupActivity;
 
 /**
  * Pack reward popup with three text lines and an open button.
  */
-public class PackRewardPop2Activity extends BasePackPopActivity {
+public class PackRewardPop2Activity extends AdPopupActivity {
 
     public FrameLayout openFrame;
     public TextView rewardText1;

@@ -9,11 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.ads.reward.R;
+import com.demo.app.sdk.ui.packreward.AdPopupActivity;
 
 /**
  * Pack reward popup with a "breathing" open button.
  */
-public class PackRewardPopActivity extends BasePackPopActivity {
+public class PackRewardPopActivity extends AdPopupActivity {
 
     public TextView rewardText1;
     public ImageView openIcon;

@@ -31,7 +31,7 @@ import app.ad.select.RequestSigner;
 import app.ui.widget.CenteredImageSpan;
 
 import com.ads.sdk.R;
-import com.ads.sdk.module.ui.basepopup.AdPopupActivity;
+import elmerel.dqg3.pecxgse7.schvlppt0.gltxkb9.basepopup.AdPopupActivity;
 import com.ads.client.ui.widget.RollingNumberView;
 import app.core.sdk.module.ad.model.InterstitialInfo;
 import adsdk.core.network.model.bean.AdRequest;
@@ -81,11 +81,11 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         // 加载图标
         this.loadIcon();
         //如果可以显示奖励个数
-        if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null)
+        if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSdkConfig() != null)
         {
             scaleFactor(0.046787083F, 0.7160097280846242);
             CenteredImageSpan span = new CenteredImageSpan(PopWindowActivity.this, R.mipmap.qfq_pop_scoin);
-            String myGold = "我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin();
+            String myGold = "我的金币 " + AdSdk.getAdManager().getSdkConfig().getCoin();
             SpannableString ss = new SpannableString(myGold);
             // Indices 4 to 5 are the space after the four-character label, so the coin image
             // replaces that space. Changing the label text moves the image.
@@ -276,7 +276,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         this.closeIcon = this.findViewById(R.id.qfq_popwindow_top_close_iv);
         this.bannerIcon = this.findViewById(R.id.qfq_popwindow_close_iv);
 
-        this.titleText = this.findViewById(R.id.qfq_popwindow_count_tv);
+        this.labelView = this.findViewById(R.id.qfq_popwindow_count_tv);
         this.skipIcon = this.findViewById(R.id.qfq_popwindow_light_iv);
         scaleFactor(0.8002296F, 0.14005877876560624);
         this.coverIcon = this.findViewById(R.id.qfq_popwindow_top_icon_iv);

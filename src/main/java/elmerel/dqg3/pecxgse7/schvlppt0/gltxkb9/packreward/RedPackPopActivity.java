@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.ads.sdk.R;
+import com.demo.app.sdk.ui.packreward.AdPopupActivity;
 
 /**
  * Red-pack popup using the qfq_activity_take_pop layout. The base class calls setupViews and
  * initListeners.
  */
-public class RedPackPopActivity extends BasePackPopActivity
+public class RedPackPopActivity extends AdPopupActivity
 {
     public TextView tip2Button;
     public TextView tip3Text;

@@ -1,0 +1,12 @@
+package app.ad.select;
+
+import android.util.Log;
+
+/**
+ * Debug log of the ad adapters.
+ */
+public class TextUtil {
+    public static void process(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+/**
+ * The interaction listener type of sdk.ads.mediation.internal.view.ConfigurableAdView.
+ */
+public interface AdEventMarker {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk): a plain stand-in with only the members the
+// app calls. No network and no mediated networks; ads are placeholder boxes (see standin.ads.AdStandIn).
+package com.bytedance.msdk.api;
+
+public class AdError {
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
