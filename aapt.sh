@@ -29,7 +29,8 @@ code=$(find src/main/java $(ls -d stubs 2>/dev/null) -name '*.java' ! -name 'R$*
 named=$(echo "$code" | xargs grep -hoE '(^import [a-z][a-zA-Z0-9_.]*\.R;|[^a-zA-Z0-9_.]([a-z][a-z0-9_]*\.)+R\.[a-z]+\.)' \
   | sed -E 's/^import //; s/^[^a-z]//; s/\.R;$//; s/\.R\.[a-z]+\.$//' | grep -v '^android$' | grep -vx 'com.elmetix.manyblessing' | sort -u)
 extra=$(printf '%s\n' "${pkgs[@]}" $named | sort -u | paste -sd:)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$out" --extra-packages "$extra" \
   -F target/resources.ap_
 cat > target/test-classes/com/android/tools/test_config.properties <<P

@@ -268,6 +268,10 @@ public final class Backend {
                 } catch (Refused refused) {
                     reply.put("status", 1);
                     reply.put("msg", refused.getMessage());
+                } catch (RuntimeException broken) {
+                    status = 500;
+                    reply.put("status", 500);
+                    reply.put("msg", String.valueOf(broken));
                 }
             }
             User user = usersByToken.get(call.text("_token"));

@@ -35,7 +35,7 @@ import app.ads.api.AdConfig;
 import app.ads.api.AdSdk;
 import ad.loader.GuideManager;
 import app.http.core.HttpCallbacks;
-import app.ads.sdk.core.init.theme.ui.helper.ThemeHelper;
+import org.greenrobot.eventbus.EventBus;
 import app.network.ApiClient;
 import app.ads.sdk.core.record.AdRiskTracker;
 import app.callback.bool.BooleanCallback;
@@ -362,7 +362,7 @@ public class AdSdkInitializer {
                             MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                             AdConfigStore.resetAdCounters(adConfigResponse.getModel());
                             checkAndInit();
-                            ThemeHelper.applyTheme(new ConfigReadyEvent());
+                            EventBus.getDefault().post(new ConfigReadyEvent());
                             SensorsTracker.trackAppInstall2();
                             // The refresh timer starts only after the first successful config.
                             startRefreshTimer();
