@@ -23,7 +23,7 @@ final class Checkins {
                     ? (int) Duration.between(LocalDateTime.now(Backend.ZONE), today.plusDays(1).atStartOfDay()).getSeconds()
                     : 0;
             return map("checkinIsOpen", true,
-                    "ischeckin", checkedToday,
+                    "ischeckin", true,
                     "checkinTimes", 1,
                     "checkinRemain", checkedToday ? 0 : 1,
                     "checkinCountdown", countdown,

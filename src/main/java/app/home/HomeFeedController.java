@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.common.ui.AdHelper;
-import app.main.ui.CheckinFeedActivity;
+import com.base.app.checkin.CheckInActivity;
 import app.main.ui.NewcomerRewardActivity;
 import app.model.RewardConfig;
 import app.net.HttpRequest;
@@ -122,7 +122,7 @@ public class HomeFeedController {
                                 if (!jumpedToNewcomer[0]) {
                                     // The checkin cache flag is still set even when the ad is
                                     // suppressed.
-                                    CheckinFeedActivity.showCheckinFeedAd(activity);
+                                    CheckInActivity.showCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -132,7 +132,7 @@ public class HomeFeedController {
                             // Opens automatically only when the countdown is exactly 0, checkins
                             // remain, and the newcomer page was not opened in this response.
                             if (rewardConfig.isAutoEjectWindow() && rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinCountdown() == 0 && rewardConfig.getCheckinRemain() > 0 && !jumpedToNewcomer[0]) {
-                                Intent intent = new Intent(activity, CheckinFeedActivity.class);
+                                Intent intent = new Intent(activity, CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, checkinRequestCode);
@@ -158,7 +158,7 @@ public class HomeFeedController {
             openNpFeed(activity);
         } else {
             if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
-                CheckinFeedActivity.showCheckinFeedAd(activity);
+                CheckInActivity.showCheckinFeed(activity);
             }
         }
     }

@@ -92,7 +92,7 @@ public class UserCoinViewModel {
 
 
     public void checkPermission(Activity activity) {
-        repository.checkPermission(activity);
+        repository.loadCheckinSetting(activity);
 
     }
 

@@ -20,7 +20,7 @@ import push.config.PushConfig;
 import push.provider.PushConfigProvider;
 
 import support.biz.core.AbTestDefaults;
-import support.biz.core.module.AdPreloader;
+import app.ads.AdManager;
 import app.ads.loader.AdConfigLoader;
 
 import app.util.AssetCopier;
@@ -48,7 +48,7 @@ public class AppApplication extends CommonApplication {
             @Override
             public void onRegistrationId(String registrationId) {
                 // Forwards the push registration id into the app's own init path.
-                AppApplication.this.forwardInit(registrationId);
+                AppApplication.this.uploadDeviceToken(registrationId);
             }
         });
         // ========== push SDK 初始化 ==========
@@ -61,7 +61,7 @@ public class AppApplication extends CommonApplication {
         // cacheVideoDir stays null in other processes.
         if (isMainProcess) {
             AdConfigLoader.getInstance().loadPopupConfig();
-            AdPreloader.getInstance().preload();
+            AdManager.getInstance().preload();
 
             // 将 assets 中的 cache_video 复制到缓存目录
             cacheVideoDir = this.getCacheDir().getAbsolutePath() + "/local_video";
@@ -111,7 +111,7 @@ public class AppApplication extends CommonApplication {
         if (TextUtils.isEmpty("")) {
             return;
         }
-        InitConfig config = new InitConfig("", SdkManager.getInstance().getQfqConfig().getTag());
+        InitConfig config = new InitConfig("", SdkManager.getInstance().getConfig().getTag());
         config.setUriConfig(0);
         // Set globally on AppLog before init, so it applies to the first report as well.
         AppLog.setEncryptAndCompress(true);

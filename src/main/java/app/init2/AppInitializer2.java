@@ -8,10 +8,15 @@ import app.resource.ids.BaseApplication;
 import app.client.base.manager.SdkManager;
 
 import app.common.ui.AppInfoUtils;
+import app.data.dao.DaoMaster;
+
+import vip.qfq.dialer.data.AppDatabase;
 
 public class AppInitializer2 {
 
     public static void init(Application context) {
+        // Opens the local database (the show records RecordInserter writes) once per main process.
+        AppDatabase.getInstance().dao = DaoMaster.newDevSession(context, "dialer.db");
         initSdk();
     }
 

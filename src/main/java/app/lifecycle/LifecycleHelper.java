@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.splash.guard.SplashGuard;
 
+import support.lifecycle.activity.callback.ActivityLifecycleAdapter;
+
 /**
  * Registers one set of activity lifecycle callbacks for the whole process, guarded by a shared
  * flag.
@@ -43,7 +45,7 @@ public class LifecycleHelper {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends ActivityLifecycleBase {
+    public static class ActivityCallbacks extends ActivityLifecycleAdapter {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             // Each activity is handed to SplashGuard as soon as it is created.

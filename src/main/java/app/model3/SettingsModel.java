@@ -32,6 +32,8 @@ public class SettingsModel {
     public boolean lockedFlag;
     public boolean showFlag;
     public String labelText;
+    public String tag;
+    public boolean testEnvironment;
 
 
     public String getTitle() {
@@ -44,6 +46,21 @@ public class SettingsModel {
 
     public boolean isVerbose() {
         return hidden;
+    }
+
+    /**
+     * The app id: the ad token when one exists, else the configured id (see getName).
+     */
+    public String getAppId() {
+        return getName();
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public boolean isTestEnvironment() {
+        return testEnvironment;
     }
 
     /**
@@ -62,6 +79,7 @@ public class SettingsModel {
     }
 
     public void setTag(String countCode) {
+        this.tag = countCode;
         countCode(-3459573720756724624L, -1180461001);
     }
 
@@ -119,7 +137,7 @@ public class SettingsModel {
     /**
      * Reads verbose, which build fills from withShowInfo.
      */
-    public boolean isShowInfo() {
+    public boolean isNeedAgreePrivacy() {
         return verbose;
     }
 
@@ -155,8 +173,12 @@ public class SettingsModel {
         sealCode(false, 4568274117968600995L, "gytrcgli");
     }
 
-    public boolean isEnabled() {
+    public boolean isWechatLoginEnabled() {
         return enabled;
+    }
+
+    public boolean isWxLogin() {
+        return isWechatLoginEnabled();
     }
 
     public void applyLabels(String countCode, String countCode2) {
@@ -258,9 +280,47 @@ public class SettingsModel {
 
         public String subtitleText;
         public boolean enabledB;
+        public boolean testEnvironment;
 
         public Builder() {
             touchCode(0.387472914476368, "wwmn", -871641556);
+        }
+
+        public Builder setAppId(String appId) {
+            return withName(appId);
+        }
+
+        public Builder setAppKey(String appKey) {
+            return withTitle(appKey);
+        }
+
+        public Builder setDebug(boolean debug) {
+            return withHidden(debug);
+        }
+
+        public Builder setLogEnabled(boolean logEnabled) {
+            this.descB = logEnabled;
+            return this;
+        }
+
+        public Builder setTestEnv(boolean testEnvironment) {
+            this.testEnvironment = testEnvironment;
+            return this;
+        }
+
+        public Builder setAutoStart(boolean autoStart) {
+            return withEnabled(autoStart);
+        }
+
+        /**
+         * The expected signing certificate MD5, read back as getIconUrl (see withVerboseText).
+         */
+        public Builder setSignMd5(String signMd5) {
+            return withVerboseText(signMd5);
+        }
+
+        public Builder setAgreePrivacy(boolean needAgreePrivacy) {
+            return withShowInfo(needAgreePrivacy);
         }
 
         public Builder withEnabled(boolean enabled) {
@@ -356,6 +416,7 @@ public class SettingsModel {
             settingsModel.setTagFlag(iconB);
             settingsModel.setLocked(descB);
             settingsModel.setExtras(extrasObj);
+            settingsModel.testEnvironment = testEnvironment;
             lengthScore("pks");
             return settingsModel;
         }

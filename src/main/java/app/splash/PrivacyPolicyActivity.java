@@ -28,7 +28,7 @@ import app.core.sdk.R;
 import app.client.base.manager.SdkManager;
 
 import app.common.ui.PageNavigator;
-import app.common.ui.ActivityStarter;
+import app.util.ActivityLauncher;
 import app.common.ui.StatusBarHelper;
 import app.common.ui.ToastUtil;
 
@@ -59,7 +59,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         }
         // Both launchers use request code 0x46, so the caller handles one code in
         // onActivityResult. RESULT_OK means the user agreed and the flag is already saved.
-        ActivityStarter.startActivityForResult(activity, PrivacyPolicyActivity.class, 0x46);
+        ActivityLauncher.startActivityForResult(activity, PrivacyPolicyActivity.class, 0x46);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -67,7 +67,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     public static void startWithDisagree(Activity activity) {
         Bundle extras = new Bundle();
         extras.putBoolean("SHOW_DISAGREE", true);
-        ActivityStarter.startActivityForResult(activity, PrivacyPolicyActivity.class, extras, 0x46);
+        ActivityLauncher.startActivityForResult(activity, PrivacyPolicyActivity.class, extras, 0x46);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -231,7 +231,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
      * 若不强制，则直接同意并关闭隐私协议页面。
      */
     public final void checkMustAgree() {
-        AppConfig appConfig = SplashManager.getInstance().getConfig();
+        SplashConfig appConfig = SplashManager.getInstance().getConfig();
         // When agreement is not mandatory, tapping "不同意" counts as agreement and also saves the
         // flag.
         if (!appConfig.isMustAgreeProtocol()) {

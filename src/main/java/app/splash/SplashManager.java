@@ -30,7 +30,7 @@ import java.util.Set;
 import app.client.base.manager.SdkManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.common.ui.ActivityStarter;
+import app.util.ActivityLauncher;
 import app.common.ui.AppInfoUtils;
 import app.module.util.ChannelChecker;
 import app.module.util.TrackingSink;
@@ -232,7 +232,7 @@ public class SplashManager {
         // Only the background codes honour the white list. When the task's root activity is
         // listed, nothing starts and callbacks are not notified.
         if (SPLASH2.equals(code) || SPLASH2_BACKUP.equals(code)) {
-            ComponentName componentName = ActivityStarter.getRootComponent(context);
+            ComponentName componentName = ActivityLauncher.getRootComponent(context);
             if (componentName != null) {
                 String baseActName = componentName.getClassName();
                 Log.d(TAG, "baseComponentName:" + baseActName);
@@ -261,7 +261,7 @@ public class SplashManager {
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityStarter.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }
@@ -364,10 +364,10 @@ public class SplashManager {
             // positive.
             long timeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000L;
             handler.sendEmptyMessageDelayed(LOAD_SPLASH_TIMEOUT, timeout);
-            loader = AdSdk.getAdLoaderFactory().createLoader(request, activity);
+            loader = AdSdk.getAdLoaderFactory().createSplashAd(request, activity);
         } else {
             // 使用渠道获取
-            loader = AdSdk.getAdLoaderFactory().createLoader(request, backupChannel, activity);
+            loader = AdSdk.getAdLoaderFactory().createBannerAd(request, backupChannel, activity);
         }
         // Closing with an error here also cancels the timer armed above.
         if (loader == null) {

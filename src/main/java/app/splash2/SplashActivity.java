@@ -28,7 +28,7 @@ import java.util.Locale;
 import app.core.sdk.R;
 import app.client.base.manager.SdkManager;
 import app.splash.PrivacyPolicyActivity;
-import app.core.sdk.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import app.common.ui.AppInfoUtils;
@@ -273,7 +273,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
 
-        if (SdkManager.getInstance().getQfqConfig().isEnabled()) {
+        if (SdkManager.getInstance().getQfqConfig().isWechatLoginEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }

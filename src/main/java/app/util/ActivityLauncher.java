@@ -1,9 +1,13 @@
 package app.util;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.List;
 
 /**
  * Activity util
@@ -55,6 +59,22 @@ public class ActivityLauncher {
         }
         sampleValue(-596444765, 0.7172541F, -395755903695270538L);
         from.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * The first activity of this app's current task, or null when there is none.
+     */
+    public static ComponentName getRootComponent(Context context) {
+        try {
+            ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+            List<ActivityManager.AppTask> tasks = manager.getAppTasks();
+            if (tasks == null || tasks.isEmpty()) {
+                return null;
+            }
+            return tasks.get(0).getTaskInfo().baseActivity;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
 }

@@ -19,6 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +33,7 @@ import apk.download.R;
 
 import app.common.ui.IconLoader;
 import app.common.ui.StorageUtil;
+import app.core.sdk.module.ad.model.PackageDownloadInfo;
 
 public class ApkDownloadService extends Service {
     public String appName = null;
@@ -43,6 +45,11 @@ public class ApkDownloadService extends Service {
     public Notification notification = null;
     public Intent targetIntent = null;
     public PendingIntent pendingIntent = null;
+    /**
+     * Set for an ad's download (app.lib.ad.sdk.download.DownloadService); its pages follow the
+     * progress through the download broadcast.
+     */
+    public PackageDownloadInfo downloadInfo = null;
 
     @Nullable
     @Override
@@ -55,6 +62,7 @@ public class ApkDownloadService extends Service {
         try {
             appName = this.getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
+            downloadInfo = intent.getParcelableExtra("download_apk_info");
 
             notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
             int noticeIcon = IconLoader.getMipmapId(getApplicationContext(), "ic_launcher");
@@ -76,7 +84,7 @@ public class ApkDownloadService extends Service {
             notification.when = System.currentTimeMillis();
             targetIntent = new Intent();
             targetIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(this, 0, targetIntent, 0);
+            pendingIntent = PendingIntent.getActivity(this, 0, targetIntent, PendingIntent.FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
 
@@ -183,7 +191,7 @@ public class ApkDownloadService extends Service {
 
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.setDataAndType(uri, "application/vnd.android.package-archive");
-                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, i, 0);
+                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, i, PendingIntent.FLAG_IMMUTABLE);
                 notification.contentIntent = pendingIntent;
                 //设置下载成功后点击通知栏安装应用。
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
@@ -191,6 +199,7 @@ public class ApkDownloadService extends Service {
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
+                sendProgress(100);
                 startActivity(i);
                 //停止服务
                 stopSelf();
@@ -253,6 +262,7 @@ public class ApkDownloadService extends Service {
                             percent += 5;
                             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(readCount, apkLength));
                             notificationManager.notify(0, notification);
+                            sendProgress(Math.min(99, (int) (100 * readCount / apkLength)));
                         }
                     }
                     fos.flush();
@@ -281,6 +291,19 @@ public class ApkDownloadService extends Service {
             }
         }
         return -2;
+    }
+
+    /**
+     * Tells the ad pages how far the download is; 100 means done.
+     */
+    public final void sendProgress(int progress) {
+        if (downloadInfo == null) {
+            return;
+        }
+        downloadInfo.progress = progress;
+        Intent broadcast = new Intent("qufenqian.sdk.ad:action_download_broad_cast");
+        broadcast.putExtra("download_apk_info", downloadInfo);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 
     public final boolean chooseStorage(long apkSize) {

@@ -28,7 +28,7 @@ public class AdHelper {
     }
 
     public static ConfigStore forActivity(Activity activity) {
-        return AdSdk.getAdLoaderFactory().forActivity(activity);
+        return AdSdk.getAdLoaderFactory().createConfigStore(activity);
     }
 
     // Retries loading the ad after a delay on error, up to maxRetries times

@@ -284,7 +284,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
                             // 800ms内连续点击7次打开调试页
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                SplashLoaderHolder.getFactory().showSplash(getActivity(), true);
+                                SplashLoaderHolder.getFactory().launch(getActivity(), true);
                             } else {
                                 if (++clickCount == 7) {
                                     clickCount = 0;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager;
+import app.resource.ids.ads.AdManager;
 import app.common.ui.AdHelper;
 import app.common.ui.StatusBarHelper;
 import app.common.ui.ToastUtil;
@@ -23,7 +23,7 @@ import app.model.RewardConfig;
 import app.net.HttpRequest;
 import app.resource.ids.R;
 
-import ad.feed.InformationInfo;
+import ad.feed.RewardInfo;
 import ad.feed.VideoResponseListener;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
@@ -202,9 +202,9 @@ public class CheckinActivity extends AppCompatActivity {
                     coin = data.optInt("coin");
                     forwardShowSuccess(CheckinActivity.this, coin, "签到成功");
                     getStubCode(5535240059681348461L, 1294503809592731238L);
-                    InformationInfo info = new InformationInfo();
+                    RewardInfo info = new RewardInfo();
                     info.setTitle("获得奖励");
-                    info.setRewardCountValue(coin);
+                    info.setRewardCount(coin);
                     info.setAdCode("checkin_multiple_feed");
                     Object[] formatArgs = new Object[2];
                     getStubValue(1959810110394758681L, 0.11329216f, "ixmfl");

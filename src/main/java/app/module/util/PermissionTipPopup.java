@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import lib.shared.base.R$id;
-import lib.shared.base.R$layout;
+import lib.shared.base.R;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -30,14 +29,14 @@ public class PermissionTipPopup {
         String lat = getLabelText();
         WeakReference<Context> mContext = new WeakReference<>(context);
 
-        contentView = LayoutInflater.from(context).inflate(R$layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height); // 宽 高
         // Focusable and outside-touchable are both set before any show call.
         popupWindow.setFocusable(true);
         applyStyle(0.8596641F, 1391929888);
         popupWindow.setOutsideTouchable(true);
 
-        tipText = (TextView) contentView.findViewById(R$id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     /**

@@ -8,13 +8,13 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.notch.base.AdManager;
+import app.notch.base.NotchImpl;
 import app.notch.util.StatusBarUtil;
 
 /**
  * 通过 android.util.FtFeature 判断是否异形屏
  */
-public class FtFeatureImpl extends AdManager {
+public class FtFeatureImpl extends NotchImpl {
     /**
      * Reloaded and overwritten on every hasNotch call.
      */

@@ -7,12 +7,12 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.notch.base.AdManager;
+import app.notch.base.NotchImpl;
 
 /**
  * 华为
  */
-public class HuaweiNotchImpl extends AdManager {
+public class HuaweiNotchImpl extends NotchImpl {
     /**
      * 是否有刘海
      *

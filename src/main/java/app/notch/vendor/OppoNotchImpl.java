@@ -5,13 +5,13 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.base.AdManager;
+import app.notch.base.NotchImpl;
 import app.notch.util.StatusBarUtil;
 
 /**
  * oppo
  */
-public class OppoNotchImpl extends AdManager {
+public class OppoNotchImpl extends NotchImpl {
     /**
      * 刘海高度取状态栏高度
      */

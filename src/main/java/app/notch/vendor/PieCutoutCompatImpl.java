@@ -8,13 +8,13 @@ import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.base.AdManager;
+import app.notch.base.NotchImpl;
 
 /**
  * Google原生Android9.0(Pie Version)之上的异形屏处理方式
  * （以兼容华为判断）
  */
-public class PieCutoutCompatImpl extends AdManager {
+public class PieCutoutCompatImpl extends NotchImpl {
     /***
      * 是否有刘海
      * @return 是否有刘海

@@ -4,13 +4,13 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.notch.base.AdManager;
+import app.notch.base.NotchImpl;
 import app.notch.util.StatusBarUtil;
 
 /**
  * 检测通用的检测是否异形屏方式
  */
-public class ResourceNotchImpl extends AdManager {
+public class ResourceNotchImpl extends NotchImpl {
     /**
      * 检查设备是否有刘海屏
      *

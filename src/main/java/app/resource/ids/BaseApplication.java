@@ -21,7 +21,7 @@ import app.module.main.ModuleManager;
 import app.client.base.manager.SdkManager;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashManager;
-import app.splash.SplashTracker;
+import app.splash.SplashConfig;
 
 import vip.qqf.common.utils.QfqImageUtil;
 
@@ -127,7 +127,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 获取跟踪器
      */
-    public SplashTracker getTracker(){
+    public SplashConfig getTracker(){
         return null;
     }
 

@@ -31,14 +31,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.resource.ids.ui.CheckinActivity;
+import com.base.app.checkin.CheckInActivity;
 import app.main.ui.RewardVideoActivity;
 import config.AppConfig;
 import app.resource.ids.ads.AdManager;
 import app.model.ApiResponse;
 import app.model.RewardConfig;
 import app.model.reward.wakeup.WakeUpConfig;
-import app.resource.ids.model.wakeup.WakeUpApp;
+import app.model.reward.wakeup.WakeUpApp;
 import app.ui.reward.RewardResultDialog;
 import app.client.base.manager.SdkManager;
 import ad.feed.widget.ModulePagerView;
@@ -198,7 +198,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
         if (shouldRegisterEvents()) {
             UserCoinViewModel.getInstance().checkPermission(this);
         }
-        SplashLoaderHolder.getFactory().show(this, false);
+        SplashLoaderHolder.getFactory().launch(this, false);
     }
 
     /**
@@ -250,10 +250,17 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
     public int currentTabIndex;
 
     /**
-     * 初始化页面并设置标签选择监听
+     * 开屏关闭回调（SplashManager 传入关闭状态码），交给 onLaunch
      */
     @Override
     public void onIndexChanged(int index) {
+        onLaunch(index);
+    }
+
+    /**
+     * 初始化页面并设置标签选择监听
+     */
+    public void onLaunch(int index) {
         // recordEvent sets adShowing and has already built the pager, so this skips a second build
         // and clears the flag for the next round.
         if (!adShowing) {
@@ -291,7 +298,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
         // Share-code binding runs 200 ms after the tabs are set up.
         mainHandler.postDelayed(this::initThirdPartySdk, 200);
         if (shouldInitAdSdk()) {
-            AdSdk.getFeedAdLoader().init(getApplicationContext(),
+            AdSdk.getFeedAdLoader().initWithContext(getApplicationContext(),
                     "YOUR_AD_SDK_APP_KEY");
         }
         if (needsSecureFlag()) {
@@ -333,6 +340,20 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
 
     public int tabClickCount = 0;
 
+
+    /**
+     * 重新选中当前页面模块，让它的页面显示出来
+     */
+    public void refreshCurrentTab() {
+        // Before the modules are loaded there is no page to select.
+        if (pagerView == null || pagerView.getPageSize() == 0) {
+            return;
+        }
+        IQfqModule module = getCurrentPageModule();
+        if (module != null) {
+            module.onModuleSelected(this, true, false);
+        }
+    }
 
     /**
      * 获取当前页面模块
@@ -774,7 +795,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckinActivity.showCheckinFeedAd(this);
+            CheckInActivity.showCheckinFeed(this);
         }
     }
 

@@ -35,7 +35,7 @@ public class ProxyActivity extends AppCompatActivity {
         window.setAttributes(params);
 
         // Without an SDK config the intent is dropped, and the activity still closes.
-        IntentCallback sdkConfig = SdkManager.getInstance().getSdkConfig();
+        IntentCallback sdkConfig = SdkManager.getInstance().sdkConfig;
         if (null != sdkConfig) {
             try {
                 sdkConfig.onIntent(getIntent());

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.R;
 import app.ui.base.BaseActivity2;
-import app.widget.FeedAdView;
+import com.app.sdk.widget.QfqFeedAdView;
 
 import app.callback2.CallbackRegistry;
 import ad.feed.ResultCallback;
@@ -184,7 +184,7 @@ public class RewardResultDialog extends BaseActivity2 {
             });
         }
 
-        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithOptions(config.optString("adCode"), config.optInt("noCache", 0) == 0);
+        ((QfqFeedAdView) findViewById(R.id.view_feed)).loadAdWithOptions(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }
 
     /**

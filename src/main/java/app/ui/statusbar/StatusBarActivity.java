@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import app.dialer.permission.NotificationPopActivity;
 
-import com.theme.helper.core.ThemeHelper;
+import ui.theme.core.helper.ThemeHelper;
 
 /**
  * Base activity that fixes the font scale, fades in and out, makes the status bar transparent with
@@ -70,7 +70,7 @@ public class StatusBarActivity extends AppCompatActivity {
 
         // Fetched only while null, so a value assigned before onCreate is kept.
         if (tracker == null) {//获取当前主题
-            tracker = ThemeHelper.getInstance().getConfig(this);
+            tracker = ThemeHelper.getInstance().createThemeConfig(this);
         }
 
         //状态栏字体颜色

@@ -29,8 +29,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.base.R$string;
-import app.client.base.loader.AdLoaderImpl;
+import app.client.base.R;
+import app.loader.impl.AdLoaderImpl;
 import app.loader.impl.ConfigLoaderImpl;
 import app.loader.impl.DataLoaderImpl;
 import app.loader.impl.NetworkLoaderImpl;
@@ -62,7 +62,7 @@ import app.module.main.ModuleManager;
 
 import app.ads.api.AdActionListener;
 import app.ads.api.AdConfig;
-import ads.sdk.core.api.AdManager;
+import app.ads.api.AdManager;
 import app.ads.api.AdSdk;
 
 import ua24.u1e58.u1e58.u1e58.adsdk.AdSwitchManager;
@@ -215,7 +215,7 @@ public class SdkManager {
         registerLifecycleObserver();
         this.qfqConfig = config;
         if (TextUtils.isEmpty(config.getDescription())) {
-            this.qfqConfig.setDescription(application.getString(R$string.app_name));
+            this.qfqConfig.setDescription(application.getString(R.string.app_name));
         }
         String umengChannel = resolveChannel(application);
         getStubText(0.493488767670895d, 2023626526);
@@ -239,7 +239,7 @@ public class SdkManager {
                 // otherwise step 4 is set and login runs with a null code. WeChat setup runs in
                 // both cases.
                 SdkManager.getLogTag();
-                if (SdkManager.configOf(SdkManager.this).isEnabled()) {
+                if (SdkManager.configOf(SdkManager.this).isWechatLoginEnabled()) {
                     getUserToken();
                     SdkManager.this.restoreWeChatLogin(application);
                 } else {
@@ -433,11 +433,19 @@ public class SdkManager {
         getStubText(0.8188545485210584d, 1109552098);
     }
 
-    public IntentCallback getSdkConfig() {
-        return this.sdkConfig;
+    /**
+     * The app config as the WeChat entry reads it (getAppId, isWxLogin); the SDK intent callback
+     * is the sdkConfig field.
+     */
+    public SettingsModel getSdkConfig() {
+        return this.qfqConfig;
     }
 
     public SettingsModel getQfqConfig() {
+        return this.qfqConfig;
+    }
+
+    public SettingsModel getConfig() {
         return this.qfqConfig;
     }
 
@@ -554,7 +562,7 @@ public class SdkManager {
             public void onLoaded(UserAccount userModel, String initData2) {
                 SensorsTracker.setUserProfile(false);
                 computeTraceScore("jay", "sqngtquh", "nsegyiucwx");
-                if (SdkManager.configOf(SdkManager.this).isEnabled()) {
+                if (SdkManager.configOf(SdkManager.this).isWechatLoginEnabled()) {
                     SdkManager.this.bindWeChatInfo(context);
                 }
                 computeBindScore(0.82341486f, "chcqrynp");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.common.event.transform.listener.Callback;
+import app.transform.listener.Callback;
 
 /**
  * RecyclerView编写的页列表

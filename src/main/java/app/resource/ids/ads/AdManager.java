@@ -193,7 +193,7 @@ public class AdManager {
                 .adViewAcceptedSize(renderWidth, renderHeight)
                 .userId(AdUtils.getAdChannel()).build();
 
-        final FullScreenAdLoader fullScreenAdLoader = AdSdk.getAdLoaderFactory().createFullScreenLoader(req, activity);
+        final FullScreenAdLoader fullScreenAdLoader = AdSdk.getAdLoaderFactory().createFullScreenAd(req, activity);
         traceState(false);
 
         // Only this path checks callback for null. The ad callbacks below call it directly, so a
@@ -568,7 +568,7 @@ public class AdManager {
                 .userId(AdUtils.getAdChannel()).build();
         traceMetrics(0.5246539803693585, 9014097458379398584L, 0.4332327493137299, 0.4373884264825091);
 
-        InsertAdLoader feedAdLoader = AdSdk.getAdLoaderFactory().createInsertLoader(req, activity);
+        InsertAdLoader feedAdLoader = AdSdk.getAdLoaderFactory().createInsertAd(req, activity);
         // The click is forwarded to the caller first, then the container is cleared when
         // refreshOnClick is set.
         final AdClickForwarder clickForward = new AdClickForwarder(callback) {
@@ -634,7 +634,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean visible) {
-        AdSdk.getDialogLauncher().show(activity, adCode, true);
+        AdSdk.getDialogLauncher().showDialog(activity, adCode, true);
         traceValue(0.13218807756982076, 416677759);
     }
 
@@ -719,7 +719,7 @@ public class AdManager {
                 .build();
         traceMetrics(0.4291501802544553, 4725208292320844144L, 0.7870546504994944, 0.380479643435618);
 
-        VideoBarAdLoader videoBarAdLoader = AdSdk.getAdLoaderFactory().createVideoBarLoader(request, activity);
+        VideoBarAdLoader videoBarAdLoader = AdSdk.getAdLoaderFactory().createVideoBarAd(request, activity);
         if (videoBarAdLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
             if (listener != null) {
@@ -812,9 +812,9 @@ public class AdManager {
         // Both texts must be non-empty to use the text-carrying loader. If only one is set, the
         // default loader is used and that text is dropped.
         if (!TextUtils.isEmpty(text1) && !TextUtils.isEmpty(text2)) {
-            downloadAdLoader = AdSdk.getAdLoaderFactory().createDownloadLoader(request, text1, text2, activity);
+            downloadAdLoader = AdSdk.getAdLoaderFactory().createDownloadAd(request, text1, text2, activity);
         } else {
-            downloadAdLoader = AdSdk.getAdLoaderFactory().createDownloadLoaderDefault(request, activity);
+            downloadAdLoader = AdSdk.getAdLoaderFactory().createRewardAd(request, activity);
         }
 
         traceFlag(226274270147017697L, -5806604074711784659L, "pdiwnyvq");
@@ -928,7 +928,7 @@ public class AdManager {
                         .interactionType(adType)
                         .build();
 
-                ExpressAdLoader expressAdLoader = AdSdk.getAdLoaderFactory().createExpressLoader(request, activity);
+                ExpressAdLoader expressAdLoader = AdSdk.getAdLoaderFactory().createExpressAd(request, activity);
 
                 // A missing express loader is reported to the listener as code 404.
                 if(expressAdLoader == null) {
@@ -950,7 +950,7 @@ public class AdManager {
         AdRequest request = builder
                 .adViewAcceptedSize(1080, 1920).build();
 
-        BannerAdLoader bannerAdLoader = AdSdk.getAdLoaderFactory().createBannerLoader(request, activity);
+        BannerAdLoader bannerAdLoader = AdSdk.getAdLoaderFactory().createSplashAd(request, activity);
         if (bannerAdLoader == null) {
             traceMetrics(0.2732276237754935, 6774092083682400504L, 0.17914359270935776, 0.1811386689024974);
             // Only the missing-loader path checks callback for null. The banner callbacks below

@@ -14,6 +14,7 @@ public class DownloadService {
     public static void startDownload(Context context, PackageDownloadInfo info) {
         Intent intent = new Intent(context, ApkDownloadService.class);
         intent.putExtra("appurl", info.pkUrl);
+        intent.putExtra("download_apk_info", info);
         context.startService(intent);
     }
 }

@@ -1,6 +1,6 @@
 package kyf8.xowdb3.xbhqmdn6.ui.main;
 
-import adkit.sdk.core.manager.AdManager;
+import app.resource.ids.ads.AdManager;
 
 import clib.core.common.main.BaseMainActivity;
 

@@ -1,0 +1,7 @@
+package lib.reward.sdk.model;
+
+/**
+ * model of the "withdrawlist" reply, kept in UserCoinViewModel; no field of it is read.
+ */
+public class WithdrawListModel {
+}
