@@ -86,7 +86,10 @@ public class ViewDialog extends Dialog {
         public ViewDialog inflate(int layoutId) {
             this.layoutId = layoutId;
             view = LayoutInflater.from(context).inflate(this.layoutId, null);
-            return new ViewDialog(context, view);
+            // Created here, so the caller can look up its views before it shows the dialog.
+            ViewDialog viewDialog = new ViewDialog(context, view);
+            viewDialog.create();
+            return viewDialog;
         }
     }
 

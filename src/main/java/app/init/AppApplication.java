@@ -24,6 +24,7 @@ import app.ads.AdManager;
 import app.ads.loader.AdConfigLoader;
 
 import app.util.AssetCopier;
+import app.constants.Constants;
 
 public class AppApplication extends CommonApplication {
 
@@ -66,6 +67,9 @@ public class AppApplication extends CommonApplication {
             // 将 assets 中的 cache_video 复制到缓存目录
             cacheVideoDir = this.getCacheDir().getAbsolutePath() + "/local_video";
             AssetCopier.copyAssetDir(getApplicationContext(), "cache_video", cacheVideoDir);
+            // The local shows and ringtones are read from the same copied folder.
+            Constants.sessionKey = cacheVideoDir;
+            Constants.loggingEnabled = true;
             initAppLog();
         }
     }

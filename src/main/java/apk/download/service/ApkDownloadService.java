@@ -300,9 +300,11 @@ public class ApkDownloadService extends Service {
         if (downloadInfo == null) {
             return;
         }
-        downloadInfo.progress = progress;
+        // A copy each time: a local broadcast hands its receivers the object itself, later.
+        PackageDownloadInfo info = new PackageDownloadInfo(downloadInfo.pkUrl, downloadInfo.pkName,
+                downloadInfo.pgCallback, downloadInfo.jsonOpt, progress, downloadInfo.disAutoInstall);
         Intent broadcast = new Intent("qufenqian.sdk.ad:action_download_broad_cast");
-        broadcast.putExtra("download_apk_info", downloadInfo);
+        broadcast.putExtra("download_apk_info", info);
         LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 

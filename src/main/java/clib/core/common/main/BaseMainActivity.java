@@ -258,6 +258,7 @@ public class BaseMainActivity extends MainBaseActivity {
         // and leaves the task unscheduled.
         started = true;
         super.onLaunch(launchType);
+        initAdSdk();
         enqueueResumeFlow();
         PermissionActivity.setPermissionList(buildPermissionItems());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
