@@ -110,13 +110,15 @@ final class Accounts {
         backend.routes.put("/question/yuan-bao-draw", call -> {
             Backend.User user = call.user();
             int amount = backend.setting("quiz", "yuanbaoDraw");
-            if (user.openId == null) {
-                throw new Backend.Refused("请先绑定微信");
-            }
             if (user.yuanbao < amount) {
                 throw new Backend.Refused("元宝不足，满" + amount / 10000.0 + "元才能提现");
             }
+            if (user.openId == null) {
+                throw new Backend.Refused("请先绑定微信");
+            }
             user.yuanbao -= amount;
+            // The quiz's progress towards a withdraw starts over.
+            user.quizRight = 0;
             user.withdraws.add(map("yuanbao", amount, "money", amount / 10000.0, "type", (int) call.number("type", 2),
                     "time", LocalDateTime.now(Backend.ZONE).format(Backend.TIME)));
             return map("yuanbao", user.yuanbao, "withdraw", amount);

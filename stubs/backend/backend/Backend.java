@@ -117,6 +117,8 @@ public final class Backend {
         final String path;
         final Map<String, Object> params;
         final User user;
+        /** The server's base URL as the caller reached it (its Host), for the media links it hands out. */
+        String base = "";
 
         Call(String path, Map<String, Object> params) {
             this.path = path;
@@ -193,6 +195,7 @@ public final class Backend {
         Backend backend = new Backend((Map<String, Object>) Json.parse(Files.readString(Path.of(file))));
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::serve);
+        backend.server.createContext("/media/", Media::serve);
         backend.server.start();
         running = backend;
         return url();
@@ -208,6 +211,11 @@ public final class Backend {
     /** The base URL of the running server, e.g. http://127.0.0.1:8080 */
     public static synchronized String url() {
         return running == null ? null : "http://127.0.0.1:" + running.server.getAddress().getPort();
+    }
+
+    /** Whether the running server has an account with this token. */
+    public static synchronized boolean knows(String token) {
+        return running != null && token != null && running.usersByToken.containsKey(token);
     }
 
     /** How many events of this name the server has been sent. */
@@ -254,6 +262,7 @@ public final class Backend {
                 params.putAll(query(body));
             }
             Call call = new Call(path, params);
+            call.base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             reply = new LinkedHashMap<>();
             if (route == null) {
                 status = 404;

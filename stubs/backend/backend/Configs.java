@@ -66,8 +66,8 @@ final class Configs {
             return newer(update.get("version").toString(), call.text("_av")) ? update : null;
         });
 
-        backend.routes.put("/v1/CheckIsMatch", call -> map("isMatch",
-                ((List<Object>) backend.data.get("matchedChannels")).contains(call.text("_ch"))));
+        // A device the backend has already bound an account for.
+        backend.routes.put("/v1/CheckIsMatch", call -> map("isMatch", backend.usersByDevice.containsKey(call.device())));
 
         // The ad config, with the device's registration day and the app's channel.
         backend.routes.put("/v1/Jbhuowa", call -> {

@@ -52,7 +52,7 @@ final class Shows {
                     List<Object> list = new ArrayList<>();
                     for (Map<String, Object> show : all(backend)) {
                         if (show.get("labelId").equals(label.get("id"))) {
-                            list.add(view(show, call.user, likes));
+                            list.add(view(show, call, likes));
                         }
                     }
                     byLabel.add(map("label", label.get("text"), "list", list));
@@ -78,7 +78,7 @@ final class Shows {
             if (!likers.remove(user.id)) {
                 likers.add(user.id);
             }
-            return view(show, user, likes).get("star");
+            return view(show, call, likes).get("star");
         });
     }
 
@@ -88,14 +88,16 @@ final class Shows {
         int page = (int) Math.max(1, call.number("pn", 1));
         List<Object> shows = new ArrayList<>();
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
-            shows.add(view(found.get(i), call.user, likes));
+            shows.add(view(found.get(i), call, likes));
         }
         return map("show", shows, "nextPage", found.size() > page * size);
     }
 
-    /** The show as the app reads it, with its like count and whether this user likes it. */
-    private static Map<String, Object> view(Map<String, Object> show, Backend.User user, Map<Long, Set<Long>> likes) {
+    /** The show as the app reads it, with its like count, whether this user likes it, and its video on this server. */
+    private static Map<String, Object> view(Map<String, Object> show, Backend.Call call, Map<Long, Set<Long>> likes) {
+        Backend.User user = call.user;
         Map<String, Object> view = new LinkedHashMap<>(show);
+        view.put("video", call.base + show.get("video"));
         view.remove("likes");
         Set<Long> likers = likes.getOrDefault(((Number) show.get("id")).longValue(), Set.of());
         view.put("star", map("count", ((Number) show.get("likes")).longValue() + likers.size(),

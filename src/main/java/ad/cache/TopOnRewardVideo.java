@@ -277,6 +277,10 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
 
             @Override
             public void onReward(ATAdInfo adTradeId) {
+                reportEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -25,6 +25,8 @@ public final class GMMediationAdSdk {
         if (config == null) {
             return;
         }
+        // The mediation carries the Pangle SDK and starts it with itself.
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(context, null, null);
         AdStandIn.post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : new ArrayList<>(configCallbacks)) {

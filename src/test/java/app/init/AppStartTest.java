@@ -1,0 +1,67 @@
+package app.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.splash.PrivacyPolicyActivity;
+import app.splash2.SplashActivity;
+import backend.Backend;
+import com.tencent.mmkv.MMKV;
+import java.util.Arrays;
+import kyf8.xowdb3.xbhqmdn6.ui.main.MainTabActivity;
+import org.junit.AfterClass;
+import push.init.PushFacade;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Phone;
+
+/** Job 1: the application's start, held behind the privacy policy, then the SDK and its configs. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("backend.url", Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void firstStartWaitsForConsentThenStartsTheSdkAndItsConfigs() throws Exception {
+        Phone phone = new Phone();
+        assertTrue(phone.application instanceof AppApplication);
+        phone.tapIcon();
+        phone.quiet(3);
+        // Before consent: the policy over the splash, the main screen still hidden, nothing sent.
+        assertTrue(phone.top() instanceof PrivacyPolicyActivity);
+        Activity main = phone.open.get(0).get();
+        assertTrue(main instanceof MainTabActivity);
+        assertTrue(Phone.tabs(main).isEmpty());
+        assertEquals(0, Backend.eventCount("app_init_w"));
+
+        phone.agreeAndAllow(() -> !Phone.tabs(main).isEmpty() && phone.screen(SplashActivity.class) == null, 30_000);
+        // The SDK started with the server's configs: its tabs, the A/B test group, the SDK info.
+        assertEquals(Arrays.asList("来电秀", "铃声", "答题", "我的"), Phone.tabs(main));
+        assertTrue(Backend.eventCount("app_init_w") >= 1);
+        assertNotNull(MMKV.defaultMMKV().decodeString("QfqSdkInfo"));
+        assertTrue(PrivacyPolicyActivity.hasShownPrivacy(phone.application));
+
+        // Job 20: the push SDK hands over its registration id; the app uploads it and keeps it.
+        PushFacade.setRegistrationId("push-token-1");
+        phone.until(() -> "push-token-1".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "")), 10_000);
+        assertEquals("push-token-1", MMKV.defaultMMKV().decodeString("UMENG_TOKEN", ""));
+        PushFacade.setRegistrationId("push-token-2");
+        phone.until(() -> "push-token-2".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "")), 10_000);
+        assertEquals("push-token-2", MMKV.defaultMMKV().decodeString("UMENG_TOKEN", ""));
+    }
+}

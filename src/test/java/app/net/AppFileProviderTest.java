@@ -1,0 +1,71 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import androidx.core.content.FileProvider;
+
+import app.ui.proxy.ProxyActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 22: the app's file provider hands a downloaded APK to the installer; the trampoline closes. */
+@RunWith(RobolectricTestRunner.class)
+public class AppFileProviderTest {
+
+    private static final String AUTHORITY = "com.elmetix.manyblessing.component.fileprovider";
+
+    @Test
+    public void downloadedFilesAreSharedAndOthersRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File folder = new File(app.getExternalFilesDir(null), "Download/daren");
+        folder.mkdirs();
+        File apk = new File(folder, "app-1.0.1.apk");
+        Files.write(apk.toPath(), "apk bytes".getBytes(StandardCharsets.UTF_8));
+        File own = new File(app.getFilesDir(), "notes.txt");
+        Files.write(own.toPath(), "notes".getBytes(StandardCharsets.UTF_8));
+
+        Uri apkUri = FileProvider.getUriForFile(app, AUTHORITY, apk);
+        assertEquals("content://" + AUTHORITY + "/apk_download/app-1.0.1.apk", apkUri.toString());
+        assertEquals("content://" + AUTHORITY + "/apk_files/notes.txt", FileProvider.getUriForFile(app, AUTHORITY, own).toString());
+        // The installer learns the APK's name and size through the provider.
+        try (Cursor cursor = app.getContentResolver().query(apkUri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("app-1.0.1.apk", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(9, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
+        assertEquals("application/vnd.android.package-archive", app.getContentResolver().getType(apkUri));
+
+        // A file outside the shared folders is refused.
+        boolean refused = false;
+        try {
+            FileProvider.getUriForFile(app, AUTHORITY, new File(app.getCacheDir(), "x.apk"));
+        } catch (IllegalArgumentException expected) {
+            refused = true;
+        }
+        assertTrue(refused);
+    }
+
+    @Test
+    public void theTrampolineHandsOnItsIntentAndClosesAtOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProxyActivity.class).putExtra("from", "notification");
+        ProxyActivity proxy = Robolectric.buildActivity(ProxyActivity.class, intent).setup().get();
+        assertTrue(proxy.isFinishing());
+        assertEquals(1, proxy.getWindow().getAttributes().width);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,58 @@
+package kyf8.xowdb3.xbhqmdn6.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.Backend;
+import java.util.Arrays;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Phone;
+
+/** Job 4: the main screen, its tabs from the server's module config, and the EXIT_APP broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("backend.url", Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void tabsFromTheServerSwitchPagesAndExitClosesTheScreen() throws Exception {
+        Phone phone = new Phone();
+        Activity main = phone.firstStart();
+        phone.quiet(3);
+        assertEquals(phone.launcher(), main.getClass().getName());
+        assertEquals(Arrays.asList("来电秀", "铃声", "答题", "我的"), Phone.tabs(main));
+        while (phone.top() != main) {
+            phone.top().finish();
+            phone.follow();
+        }
+        // The first tab (the caller shows) is selected; tapping another shows its page instead.
+        assertTrue(Phone.texts(main).contains("烟花之夜"));
+        assertTrue(phone.tap("我的"));
+        phone.quiet(2);
+        assertFalse(Phone.texts(main).contains("烟花之夜"));
+        assertTrue(phone.tap("来电秀"));
+        phone.quiet(1);
+        assertTrue(Phone.texts(main).contains("烟花之夜"));
+
+        // The app's EXIT_APP broadcast closes the main screen.
+        main.sendBroadcast(new Intent("EXIT_APP"));
+        phone.quiet(1);
+        assertTrue(phone.open.isEmpty());
+    }
+}
