@@ -60,9 +60,11 @@ final class Configs {
             return map("tabs", tabs);
         });
 
-        // The update, when its version is newer than the app's (_av); none otherwise.
+        // The update, when its version is newer than the app's (_av); none otherwise. Its APK is
+        // on the server's own address (Media).
         backend.routes.put("/v1/CheckUpdate", call -> {
-            Map<String, Object> update = backend.section("update");
+            Map<String, Object> update = new LinkedHashMap<>(backend.section("update"));
+            update.put("apk", call.base + update.get("apk"));
             return newer(update.get("version").toString(), call.text("_av")) ? update : null;
         });
 

@@ -1,6 +1,7 @@
-// Stands in for the app's backend (not part of the app): the caller shows' video files, made here
-// on request. Each is an MP4 holding one second of silent AAC sound (the track the app keeps as the
-// ringtone when a show is set); the stand-in has no pictures to send.
+// Stands in for the app's backend (not part of the app): the caller shows' video files and the
+// update's package, made here on request. Each video is an MP4 holding one second of silent AAC
+// sound (the track the app keeps as the ringtone when a show is set); the stand-in has no pictures
+// to send, and no app to send as the package.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -10,6 +11,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 final class Media {
 
@@ -21,15 +24,27 @@ final class Media {
     private Media() {
     }
 
-    /** Answers GET /media/...mp4 with a video file; any other name is not found. */
+    /** Answers GET /media/...mp4 with a video file, /media/...apk with an update's package; any other name is not found. */
     static void serve(HttpExchange exchange) throws IOException {
-        boolean found = exchange.getRequestURI().getPath().endsWith(".mp4");
-        byte[] body = found ? mp4() : new byte[0];
-        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        String path = exchange.getRequestURI().getPath();
+        boolean apk = path.endsWith(".apk");
+        boolean found = apk || path.endsWith(".mp4");
+        byte[] body = apk ? apk(path) : found ? mp4() : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", apk ? "application/vnd.android.package-archive" : "video/mp4");
         exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** A package as an APK is one, a ZIP; its one entry names the file asked for (the stand-in has no app to send). */
+    static byte[] apk(String path) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nName: " + path.substring(path.lastIndexOf('/') + 1) + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
     static byte[] mp4() {

@@ -91,7 +91,7 @@ public class BackendConfigTest extends BackendTestSupport {
         List<UpdateInfo> got = new ArrayList<>();
         AdSwitchManager.getInstance().fetchUpdateInfo(got::add);
         await(() -> !got.isEmpty());
-        assertEquals("https://download.app-service.example/app-1.0.1.apk", got.get(0).getApk());
+        assertEquals(Backend.url() + "/media/app-1.0.1.apk", got.get(0).getApk());
         assertEquals(0, got.get(0).getMust());
     }
 
