@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.startup.InitializationProvider;
+
+import app.ad.select.UrlRouter;
 import app.splash.PrivacyPolicyActivity;
 import app.splash2.SplashActivity;
 import backend.Backend;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mmkv.MMKV;
 import java.util.Arrays;
 import kyf8.xowdb3.xbhqmdn6.ui.main.MainTabActivity;
@@ -19,6 +23,7 @@ import push.init.PushFacade;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
@@ -40,6 +45,9 @@ public class AppStartTest {
     public void firstStartWaitsForConsentThenStartsTheSdkAndItsConfigs() throws Exception {
         Phone phone = new Phone();
         assertTrue(phone.application instanceof AppApplication);
+        // The system creates the app's providers as its process starts (Robolectric creates none):
+        // androidx.startup's registers the SDK initializers the manifest lists.
+        Robolectric.buildContentProvider(InitializationProvider.class).create();
         phone.tapIcon();
         phone.quiet(3);
         // Before consent: the policy over the splash, the main screen still hidden, nothing sent.
@@ -55,6 +63,12 @@ public class AppStartTest {
         assertTrue(Backend.eventCount("app_init_w") >= 1);
         assertNotNull(MMKV.defaultMMKV().decodeString("QfqSdkInfo"));
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(phone.application));
+
+        // Job 20: crash reporting starts with the SDK, for the bound user; the start's analytics
+        // events (the permission window, the tab shown) reach the backend.
+        assertTrue(phone.until(() -> "YOUR_BUGLY_APPID".equals(CrashReport.getAppID()), 10_000));
+        assertEquals(UrlRouter.getAdModelId(), CrashReport.getUserId());
+        assertTrue(Backend.eventCount("limitWindowClick") >= 1 && Backend.eventCount("bottomTab") >= 1);
 
         // Job 20: the push SDK hands over its registration id; the app uploads it and keeps it.
         PushFacade.setRegistrationId("push-token-1");
