@@ -60,6 +60,7 @@ public class JsBridge {
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).setPackageRequest(request);
         } else if (getActivity() instanceof WebPageActivity) {
+            ((WebPageActivity) getActivity()).setPendingShare(request);
         }
     }
 

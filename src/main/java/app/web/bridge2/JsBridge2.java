@@ -378,7 +378,7 @@ public class JsBridge2 {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
+        if (fragmentRef != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
