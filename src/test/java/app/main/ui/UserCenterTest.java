@@ -3,11 +3,13 @@ package app.main.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import web.BaseWebActivity;
 import web.PrivacyRevokeActivity;
 
@@ -82,6 +84,9 @@ public class UserCenterTest {
     }
 
     static void tap(View view, int times) {
+        // Screens opened before the tap (the tab's own popup ad) are not the tap's.
+        while (AgreedStart.nextStarted() != null) {
+        }
         for (int i = 0; i < times; i++) {
             view.performClick();
         }
@@ -90,7 +95,6 @@ public class UserCenterTest {
 
     @Test
     public void theMineTabShowsTheBalanceAndItsMenuOpensEachPage() throws Exception {
-        ShadowChoreographer.setPaused(true);
         UserCenterFragment mine = (UserCenterFragment) MainScreenTab.open(MINE);
         AgreedStart.await(() -> UserCoinViewModel.getInstance().getUserInfo() != null
                 && UserCoinViewModel.getInstance().getUserInfo().ext != null);
@@ -110,33 +114,24 @@ public class UserCenterTest {
         tap(mine.findViewById(app.resource.ids.R.id.withdrawBtn), 1);
         opened(app.webview.WithdrawWebActivity.class, "account/withdraw");
 
-        // One tap on the version shows the splash ad; seven fast taps open the app-info page.
+        // One tap on the version checks for an update (the backend offers one) and opens no
+        // page; seven fast taps open the app-info page.
+        Dialog before = ShadowDialog.getLatestDialog();
         tap(row(menu, "当前版本"), 1);
-        Intent splash = AgreedStart.nextStarted();
-        assertNotNull("a tap on the version shows the splash", splash);
-        assertFalse(AppInfoActivity.class.getName().equals(splash.getComponent().getClassName()));
+        assertNull("one tap opens no page", AgreedStart.nextStarted());
         tap(row(menu, "当前版本"), 6);
         opened(AppInfoActivity.class, null);
+        AgreedStart.await(() -> ShadowDialog.getLatestDialog() != before);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertNotSame(before, update);
+        String texts = MainScreenTab.texts(update.getWindow().getDecorView());
+        assertTrue(texts, update.isShowing() && texts.contains("[检测到新版本]") && texts.contains("[修复已知问题]"));
     }
 
     @Test
     public void revokingTheConsentFromThePrivacyPageClosesTheApp() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        java.util.List<String> events = new java.util.ArrayList<>();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            public void onActivityCreated(Activity a, android.os.Bundle b) { events.add("create " + a.getClass().getSimpleName()); }
-            public void onActivityStarted(Activity a) { }
-            public void onActivityResumed(Activity a) { events.add("resume " + a.getClass().getSimpleName()); }
-            public void onActivityPaused(Activity a) { }
-            public void onActivityStopped(Activity a) { events.add("stop " + a.getClass().getSimpleName()); }
-            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { events.add("save " + a.getClass().getSimpleName()); }
-            public void onActivityDestroyed(Activity a) { events.add("destroy " + a.getClass().getSimpleName()); }
-        });
         UserCenterFragment mine = (UserCenterFragment) MainScreenTab.open(MINE);
-        System.out.println("DEBUG events " + events);
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
-        AgreedStart.idle();
-        System.out.println("DEBUG " + mine.isAdded() + " " + mine.getView() + " " + mine.rootView + " " + mine.isHidden() + " " + mine.getLifecycle().getCurrentState());
         tap(row((RecyclerView) mine.findViewById(app.resource.ids.R.id.recyclerView), "隐私政策"), 1);
         Intent privacy = opened(PrivacyRevokeActivity.class, "agreement/privacy");
         PrivacyRevokeActivity page = Robolectric.buildActivity(PrivacyRevokeActivity.class, privacy).setup().get();

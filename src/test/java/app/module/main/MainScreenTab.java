@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads2.AdSdkInitializer;
+import app.ads2.MediationInitHelper;
+import app.client.base.manager.SdkManager;
 import app.splash.AgreedStart;
 import app.splash.PortraitActivity;
 import app.splash.PrivacyPolicyActivity;
@@ -39,6 +42,15 @@ public final class MainScreenTab {
     /** Opens the main screen and selects the module the navigation entry (JSON) names. */
     public static Fragment open(String navigationEntry) throws Exception {
         AgreedStart.agree();
+        // A later test of the class gets a fresh Application (no consent stored, SDK not started)
+        // but keeps what an earlier test left in the process: the loaded ad config (while one is
+        // loaded, SdkManager.initWithPermission starts nothing) and the mediation SDK's one-time
+        // start. A fresh process has neither, so both are dropped and the splash below starts the
+        // SDK as on a first start.
+        if (!SdkManager.getInstance().isInitSuccess()) {
+            AdSdkInitializer.getInstance().adConfig = null;
+            MediationInitHelper.initialized = false;
+        }
         // Robolectric keeps no task list; the system reports the launched app's task as running.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
@@ -76,7 +88,7 @@ public final class MainScreenTab {
             }
         }
         AgreedStart.await(() -> main.pagerView != null);
-        assertNotNull("the main screen is shown once its splash ends " + seen + " init=" + app.client.base.manager.SdkManager.getInstance().isInitSuccess() + " next=" + AgreedStart.nextStarted() + " root=" + main.isFinishing(), main.pagerView);
+        assertNotNull("the main screen is shown once its splash ends " + seen, main.pagerView);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // The popups the main screen opens at start are not under test here.
         }
