@@ -7,6 +7,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -197,7 +198,12 @@ public final class Phone {
             shadowOf(application).denyPermissions(request.requestedPermissions);
             java.util.Arrays.fill(results, -1);
         }
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // The answer comes back as the result of the system's permission screen, which also ends
+        // the screen's request in progress (a new request during one is refused at once).
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(top).receiveResult(application.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions),
+                Activity.RESULT_OK, answer);
         return true;
     }
 

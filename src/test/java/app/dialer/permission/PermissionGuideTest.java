@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
@@ -20,14 +22,19 @@ import app.show.ShowDetailGuideActivity;
 import app.show.VideoDetailActivity;
 import app.ui.PermissionActivity;
 import backend.Backend;
+import com.blankj.utilcode.util.UtilsTransActivity;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 import start.Phone;
 
@@ -51,6 +58,22 @@ public class PermissionGuideTest {
     @Test
     public void theGuideAsksForEachPermissionThenClosesWhenAllAreGranted() throws Exception {
         Phone phone = new Phone();
+        // A new install may not change the system settings (Robolectric allows every app op).
+        shadowOf(phone.application.getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), phone.application.getPackageName(), AppOpsManager.MODE_ERRORED);
+        // The phone's settings app has the page with an app's details and permissions.
+        ComponentName details = new ComponentName("com.android.settings", "com.android.settings.applications.InstalledAppDetails");
+        ShadowPackageManager packages = shadowOf(phone.application.getPackageManager());
+        packages.addActivityIfNotPresent(details);
+        IntentFilter filter = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("package");
+        packages.addIntentFilterForActivity(details, filter);
+        // The download service runs in its own process; its binder is handed over as the system would.
+        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
+        Intent bind = new Intent(phone.application, FileDownloadService.SeparateProcessService.class);
+        shadowOf(phone.application).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(phone.application, FileDownloadService.SeparateProcessService.class), service.onBind(bind));
         Activity main = phone.firstStart();
         phone.quiet(2);
         while (phone.top() != main) {
@@ -65,7 +88,15 @@ public class PermissionGuideTest {
         phone.top().finish();
         phone.quiet(1);
         assertTrue(phone.top() instanceof VideoDetailActivity);
-        assertTrue(phone.tap("设为来电秀"));
+        // The button is the show's animation, an image labelled "设为来电秀".
+        ArrayList<View> set = new ArrayList<>();
+        phone.top().getWindow().getDecorView().findViewsWithText(set, "设为来电秀", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, set.size());
+        set.get(0).performClick();
+        // The app asks for storage as a group; the splash asked for write only, so the system
+        // grants read too, as it does for a group already allowed.
+        assertTrue(phone.until(() -> phone.top() instanceof UtilsTransActivity, 15_000));
+        assertTrue(phone.allowPermissions());
         assertTrue(phone.until(() -> phone.top() instanceof PermissionGuideActivity, 15_000));
         PermissionGuideActivity guide = (PermissionGuideActivity) phone.top();
         assertEquals(Arrays.asList("开启以下权限，来电秀才能正常展示", "来电时展示来电秀", "去开启", "读取来电时的通知", "去开启",
@@ -77,9 +108,10 @@ public class PermissionGuideTest {
                 shadowOf(guide).getLastRequestedPermission().requestedPermissions);
         assertTrue(phone.allowPermissions());
         assertEquals("已开启", row(guide, "ll_auth_in_call"));
-        // Then the phone permissions, which the user denies: the row still offers to turn them on.
+        // Then the phone permissions (the splash asks for none from Android 10 on), which the user
+        // denies: the row still offers to turn them on.
         Phone.settle(500);
-        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.ANSWER_PHONE_CALLS},
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.ANSWER_PHONE_CALLS},
                 shadowOf(guide).getLastRequestedPermission().requestedPermissions);
         assertTrue(phone.denyPermissions());
         assertEquals("去开启", row(guide, "ll_auth_ring"));
@@ -95,7 +127,7 @@ public class PermissionGuideTest {
             hint = shadowOf(phone.application).getNextStartedActivity();
         }
         assertNotNull("the hint over the notification settings", hint);
-        ActivityController<NotificationPopActivity> pop = org.robolectric.Robolectric.buildActivity(NotificationPopActivity.class, hint).setup();
+        ActivityController<NotificationPopActivity> pop = Robolectric.buildActivity(NotificationPopActivity.class, hint).setup();
         assertEquals(Arrays.asList("请找到[Many Blessing]，允许通知使用权", "我知道了"), Phone.texts(pop.get()));
         pop.get().findViewById(cn.tordenix.library.R.id.closeBtn).performClick();
         assertTrue(pop.get().isFinishing());
@@ -105,22 +137,27 @@ public class PermissionGuideTest {
         Phone.settle(500);
         fromSettings(phone, guide, Settings.ACTION_MANAGE_WRITE_SETTINGS, () -> shadowOf(phone.application.getSystemService(AppOpsManager.class)).setMode(
                 AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), phone.application.getPackageName(), AppOpsManager.MODE_ALLOWED));
-        assertEquals(4, Backend.eventCount("dialerAuthDoing") - 0);
+        // One event for each permission turned on: contacts, call log, overlay, notification access,
+        // writing settings.
+        assertEquals(5, Backend.eventCount("dialerAuthDoing"));
         assertFalse(guide.isFinishing());
 
         // The denied row, tapped again: asked once already, so the app's settings page opens.
         guide.findViewById(cn.tordenix.library.R.id.ll_permission).findViewWithTag("ll_auth_ring").performClick();
         fromSettings(phone, guide, Settings.ACTION_APPLICATION_DETAILS_SETTINGS, () -> shadowOf(phone.application).grantPermissions(
-                Manifest.permission.CALL_PHONE, Manifest.permission.ANSWER_PHONE_CALLS));
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.ANSWER_PHONE_CALLS));
         assertTrue(guide.isFinishing());
         assertEquals(1, Backend.eventCount("dialerAuthFinished"));
     }
 
     /** The guide sends the user to a settings page; the user does what it asks and comes back. */
     private static void fromSettings(Phone phone, Activity guide, String action, Runnable user) throws Exception {
+        // The latest screens come first: the permission screen and the hint the app opened meanwhile.
         ShadowActivity.IntentForResult settings = shadowOf(guide).getNextStartedActivityForResult();
+        while (settings != null && !action.equals(settings.intent.getAction())) {
+            settings = shadowOf(guide).getNextStartedActivityForResult();
+        }
         assertNotNull(action, settings);
-        assertEquals(action, settings.intent.getAction());
         ActivityController<? extends Activity> controller = phone.controllerOf(guide);
         controller.pause().stop();
         user.run();
