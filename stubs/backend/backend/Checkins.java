@@ -15,6 +15,8 @@ final class Checkins {
     }
 
     static void routes(Backend backend) {
+        // The check-in popup opens by itself (isAutoEjectWindow) once the newcomer packet is taken,
+        // until the day's check-in.
         backend.routes.put("/v2/Home/GetCheckinSetting", call -> {
             Backend.User user = call.user();
             LocalDate today = LocalDate.now(Backend.ZONE);
@@ -32,7 +34,7 @@ final class Checkins {
                     "checkinFromGeneral", backend.setting("checkin", "general"),
                     "checkinCloseAble", 1,
                     "isDisplayRPBtn", true,
-                    "isAutoEjectWindow", false,
+                    "isAutoEjectWindow", user.firstRewardTaken && !checkedToday,
                     "firstStatus", user.firstRewardTaken ? 0 : 1,
                     "firstReward", backend.setting("checkin", "firstReward"),
                     "firstTitle", "新人红包",

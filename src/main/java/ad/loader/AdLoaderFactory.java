@@ -28,6 +28,7 @@ import ad.cache.InterstitialAdapter;
 import ad.cache.InterstitialAdWrapper;
 import ad.cache.MsdkInterstitialAd;
 import ad.cache.NativeFeedAdAdapter;
+import ad.cache.OfficialRewardVideo;
 import ad.cache.RewardVideoAdapter;
 import ad.cache.RewardVideoAdapter2;
 import ad.cache.SplashAd;
@@ -106,7 +107,7 @@ public class AdLoaderFactory {
     /**
      * All builders share this gate order: activity, ad turn, consent flags, then ad id. The first
      * failing gate returns null. The channel picks the class, and any channel other than "csj",
-     * "csj_un" or "top_un" yields null.
+     * "csj_un" or "top_un" yields null; this type 4 builder also takes "official" (the H5 reward ad).
      */
     public static DownloadAdLoader createLoaderByChannelWithCode(AdInfo2 adInfo, AdRequest request, String code, Activity activity) {
         if (activity == null) {
@@ -137,6 +138,8 @@ public class AdLoaderFactory {
             case "top_un":
                 trace(-4547108539423507385L);
                 return new TopOnRewardVideo(request, adInfo, code, activity);
+            case "official":
+                return new OfficialRewardVideo(request, adInfo, code, activity);
         }
         trace(-1546434972591170569L);
         return null;

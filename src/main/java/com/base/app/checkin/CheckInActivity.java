@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -126,7 +127,7 @@ public class CheckInActivity extends AppCompatActivity {
         super.onDestroy();
 
         if (handler != null) {
-            // Clears the broadcast refresh, auto check-in and delayed ad posts together.
+            // Clears the broadcast refresh and the auto check-in together.
             handler.removeCallbacksAndMessages(null);
         }
 
@@ -763,9 +764,9 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // 播放广告
         AdHelper.showVideo(activityRef.get(), "checkin_RP_reward");
-        // The reward video request for check-in follows the ad display 2000 ms later on the same
-        // handler.
-        handler.postDelayed(this::requestRedPacketAd, 2000);
+        // The reward video request for check-in follows the ad display 2000 ms later, on the main
+        // looper: this dialog has finished by then, and onDestroy clears its own handler.
+        new Handler(Looper.getMainLooper()).postDelayed(this::requestRedPacketAd, 2000);
 
         // 保存奖励金额显示
         String value;
