@@ -125,6 +125,7 @@ public final class Phone {
         for (int i = open.size() - 1; i >= 0; i--) {
             Activity activity = open.get(i).get();
             if (activity.isFinishing()) {
+                boolean wasTop = i == open.size() - 1;
                 ActivityController<? extends Activity> controller = open.remove(i);
                 Activity caller = startedBy.get(activity);
                 ShadowActivity shadow = shadowOf(activity);
@@ -135,13 +136,12 @@ public final class Phone {
                 }
                 // What the finished screen sent (a broadcast, say) arrives before the screen below resumes.
                 shadowOf(Looper.getMainLooper()).idle();
-                if (caller != null && !caller.isFinishing() && controllerOf(caller) != null) {
-                    if (requestCodeOf.get(activity) >= 0) {
-                        shadowOf(caller).receiveResult(intentOf.get(activity), shadow.getResultCode(), shadow.getResultIntent());
-                    }
-                    if (top() == caller) {
-                        controllerOf(caller).resume();
-                    }
+                if (caller != null && !caller.isFinishing() && controllerOf(caller) != null && requestCodeOf.get(activity) >= 0) {
+                    shadowOf(caller).receiveResult(intentOf.get(activity), shadow.getResultCode(), shadow.getResultIntent());
+                }
+                // The screen below a finished top one resumes, whichever screen started that one.
+                if (wasTop && top() != null && !top().isFinishing()) {
+                    controllerOf(top()).resume();
                 }
                 acted = true;
                 show(top());
