@@ -1,6 +1,7 @@
 package app.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,8 +79,12 @@ public class UpdateFlowTest {
         AgreedStart.await(() -> shadowOf(service).isStoppedBySelf());
 
         // The installer gets the file through the app's own provider; it holds the server's package.
-        Intent install = shadowOf(phone.application).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        // (The main screen's own popups may be started meanwhile; the installer's intent is among them.)
+        Intent install = null;
+        for (Intent started; (started = shadowOf(phone.application).getNextStartedActivity()) != null; ) {
+            install = Intent.ACTION_VIEW.equals(started.getAction()) ? started : install;
+        }
+        assertNotNull("the installer was started", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         Uri apk = install.getData();
         assertEquals("content", apk.getScheme());
