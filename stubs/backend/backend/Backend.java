@@ -223,6 +223,17 @@ public final class Backend {
         return running == null ? 0 : Events.count(running.events, name);
     }
 
+    /** A section of the running server's data (data.json) as it serves it: a test may change it for this run. */
+    public static synchronized Map<String, Object> data(String name) {
+        return running.section(name);
+    }
+
+    /** The member flag of this type the server holds for the account with this token, or null. */
+    public static synchronized Object memberFlag(String token, String type) {
+        User user = running == null || token == null ? null : running.usersByToken.get(token);
+        return user == null ? null : user.flags.get(type);
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     }

@@ -324,7 +324,7 @@ public class SettingsModel {
         }
 
         public Builder withEnabled(boolean enabled) {
-            flagTrue = enabled;
+            enabledB = enabled;
             checkCode(351664376);
             return this;
         }
