@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +20,14 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartApp {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        System.setProperty("backend.url", backend.Backend.start(0));
-        System.out.println("backend: " + System.getProperty("backend.url"));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.Backend.stop();
-    }
+public class StartApp extends OnBackend {
 
     @Test
     public void start() throws Exception {
         File shots = new File("target/start");
         shots.mkdirs();
         Phone phone = new Phone(shots);
+        System.out.println("backend: " + System.getProperty("backend.url"));
         System.out.println("application: " + phone.application.getClass().getName());
         System.out.println("launcher: " + phone.launcher());
         Activity main = phone.firstStart();

@@ -1,5 +1,7 @@
 package app.init;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,9 +20,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mmkv.MMKV;
 import java.util.Arrays;
 import kyf8.xowdb3.xbhqmdn6.ui.main.MainTabActivity;
-import org.junit.AfterClass;
 import push.init.PushFacade;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +29,7 @@ import start.Phone;
 
 /** Job 1: the application's start, held behind the privacy policy, then the SDK and its configs. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        System.setProperty("backend.url", Backend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class AppStartTest extends OnBackend {
 
     @Test
     public void firstStartWaitsForConsentThenStartsTheSdkAndItsConfigs() throws Exception {

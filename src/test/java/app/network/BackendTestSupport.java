@@ -1,5 +1,7 @@
 package app.network;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +11,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,20 +29,9 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * backend's state, so each reads changes relative to what it finds.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class BackendTestSupport {
+public abstract class BackendTestSupport extends OnBackend {
 
     public Application application;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        System.setProperty("backend.url", Backend.start(0));
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        Backend.stop();
-        System.clearProperty("backend.url");
-    }
 
     @Before
     public void agreeAndBind() {

@@ -1,12 +1,11 @@
 package app.splash;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.Backend;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +18,7 @@ import start.Phone;
 // hear the next splash in the same process.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
-public class PrivacyPolicyActivityTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        System.setProperty("backend.url", Backend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class PrivacyPolicyActivityTest extends OnBackend {
 
     @Test
     public void agreeingAfterTheReasonLetsTheStartGoOnEvenWithoutPermission() throws Exception {

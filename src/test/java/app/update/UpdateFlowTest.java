@@ -1,5 +1,7 @@
 package app.update;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
@@ -23,8 +25,6 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipInputStream;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,17 +42,7 @@ import ui.dialog.UpdateDialog;
 // In this order: the first test is the app's first start in this process.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
-public class UpdateFlowTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        System.setProperty("backend.url", Backend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class UpdateFlowTest extends OnBackend {
 
     @Test
     public void aTheStartOffersTheNewerVersionAndHandsItsDownloadToTheInstaller() throws Exception {

@@ -1,5 +1,7 @@
 package app.dialer.permission;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,8 +28,6 @@ import com.blankj.utilcode.util.UtilsTransActivity;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import java.util.ArrayList;
 import java.util.Arrays;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,17 +43,7 @@ import start.Phone;
  * asking for each in turn; and the permission list the user centre opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionGuideTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        System.setProperty("backend.url", Backend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class PermissionGuideTest extends OnBackend {
 
     @Test
     public void theGuideAsksForEachPermissionThenClosesWhenAllAreGranted() throws Exception {

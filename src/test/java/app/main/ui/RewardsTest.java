@@ -1,5 +1,7 @@
 package app.main.ui;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +13,6 @@ import android.webkit.WebView;
 
 import java.util.Arrays;
 
-import backend.Backend;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +31,7 @@ import start.Phone;
  * BackendUserTest a refused newcomer claim.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardsTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        System.setProperty("backend.url", Backend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class RewardsTest extends OnBackend {
 
     @Test
     public void theNewcomerRewardAndTheDailyCheckinPayOnceEach() throws Exception {

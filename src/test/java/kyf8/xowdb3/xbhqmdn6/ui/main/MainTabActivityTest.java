@@ -1,5 +1,7 @@
 package kyf8.xowdb3.xbhqmdn6.ui.main;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.Backend;
 import java.util.Arrays;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +17,7 @@ import start.Phone;
 
 /** Job 4: the main screen, its tabs from the server's module config, and the EXIT_APP broadcast. */
 @RunWith(RobolectricTestRunner.class)
-public class MainTabActivityTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        System.setProperty("backend.url", Backend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class MainTabActivityTest extends OnBackend {
 
     @Test
     public void tabsFromTheServerSwitchPagesAndExitClosesTheScreen() throws Exception {
