@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -94,16 +95,16 @@ public final class Phone {
         requestCodeOf.put(controller.get(), -1);
         task();
         controller.setup();
-        settle(300);
+        settle(1000);
         show(controller.get());
         return controller.get();
     }
 
-    /** Runs until the condition holds (screens the app opens are started), at most the given real time. */
+    /** Runs until the condition holds (screens the app opens are started), at most the given time (see deadline). */
     public boolean until(BooleanSupplier condition, long millis) throws Exception {
-        long deadline = System.currentTimeMillis() + millis;
+        BooleanSupplier over = deadline(millis);
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
+            if (over.getAsBoolean()) {
                 return false;
             }
             settle(200);
@@ -112,10 +113,10 @@ public final class Phone {
         return true;
     }
 
-    /** Runs until nothing new happens for the given rounds (about a second of app time each). */
+    /** Runs until nothing new happens for the given rounds (a second of the looper's time each). */
     public void quiet(int rounds) throws Exception {
         for (int quiet = 0; quiet < rounds; ) {
-            settle(200);
+            settle(1000);
             quiet = follow() ? 0 : quiet + 1;
         }
     }
@@ -234,9 +235,9 @@ public final class Phone {
 
     /** The first start as a user goes through it: agree to the privacy policy, allow permissions. */
     public void agreeAndAllow(BooleanSupplier done, long millis) throws Exception {
-        long deadline = System.currentTimeMillis() + millis;
+        BooleanSupplier over = deadline(millis);
         List<String> shown = null;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        while (!done.getAsBoolean() && !over.getAsBoolean()) {
             settle(200);
             follow();
             // The start command shows each change on screen (the splash ad comes and goes in seconds).
@@ -263,7 +264,8 @@ public final class Phone {
             }
             controller.stop();
         }
-        settle(300);
+        // The app hears that it left 700 ms after the last screen stops (ProcessLifecycleOwner's ON_STOP).
+        settle(1000);
     }
 
     /** The user comes back to the app: the top screen starts again. */
@@ -272,7 +274,7 @@ public final class Phone {
             controller.restart();
         }
         open.get(open.size() - 1).resume();
-        settle(300);
+        settle(1000);
     }
 
     /** The titles of the bottom tabs the screen shows; empty while it shows none. */
@@ -315,13 +317,25 @@ public final class Phone {
         return null;
     }
 
-    /** Runs the main looper, giving worker threads (HTTP) real time to answer. */
+    /**
+     * Runs the main looper for the given time of its own clock, which the app's timers count on,
+     * in steps of 100 ms, giving worker threads (HTTP) real time to answer between them.
+     */
     public static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
+        for (long run = 0; run < millis; run += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+        }
+    }
+
+    /**
+     * A time limit for a wait: over once the given time has passed on the looper's clock (the
+     * app's timers) and on the real one (worker threads), however busy the machine is.
+     */
+    public static BooleanSupplier deadline(long millis) {
+        long looper = SystemClock.uptimeMillis() + millis;
+        long real = System.currentTimeMillis() + millis;
+        return () -> SystemClock.uptimeMillis() > looper && System.currentTimeMillis() > real;
     }
 
     /** Prints the texts shown and writes the window as NN-screen.png (only with a folder for them). */

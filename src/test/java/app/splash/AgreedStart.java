@@ -65,15 +65,15 @@ public final class AgreedStart {
     }
   }
 
-  /** Runs the main looper until the condition holds, for at most ten seconds of real time. */
+  /** Runs the main looper until the condition holds, for at most ten seconds (see Phone.deadline). */
   public static void await(BooleanSupplier condition) throws InterruptedException {
     await(condition, 10_000);
   }
 
-  /** Runs the main looper until the condition holds, for at most the given real time. */
+  /** Runs the main looper until the condition holds, for at most the given time (see Phone.deadline). */
   public static void await(BooleanSupplier condition, long millis) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + millis;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+    BooleanSupplier over = start.Phone.deadline(millis);
+    while (!condition.getAsBoolean() && !over.getAsBoolean()) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(10);
     }
