@@ -71,7 +71,8 @@ final class Configs {
         // A device the backend has already bound an account for.
         backend.routes.put("/v1/CheckIsMatch", call -> map("isMatch", backend.usersByDevice.containsKey(call.device())));
 
-        // The ad config, with the device's registration day and the app's channel.
+        // The ad config, with the device's registration day, the app's channel and its platform list
+        // also as text (platform_str, which the app hands to its pages).
         backend.routes.put("/v1/Jbhuowa", call -> {
             Map<String, Object> config = new LinkedHashMap<>(backend.section("adConfig"));
             Backend.User user = call.user != null ? call.user : backend.usersByDevice.get(call.device());
@@ -79,6 +80,7 @@ final class Configs {
             config.put("register_time", registered.atZone(Backend.ZONE).toInstant().toEpochMilli());
             config.put("day", Duration.between(registered, LocalDateTime.now(Backend.ZONE)).toDays() + 1);
             config.put("channel", call.text("_ch").isEmpty() ? call.text("channel") : call.text("_ch"));
+            config.put("platform_str", Json.write(config.get("platform")));
             return config;
         });
 

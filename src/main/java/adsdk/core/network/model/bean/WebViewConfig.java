@@ -3,6 +3,9 @@ package adsdk.core.network.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Fields have getters only, so they are set just by the Builder or the parcel constructor and do
  * not change afterwards.
@@ -53,6 +56,21 @@ public class WebViewConfig implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * The same settings as the page config (PageConfig's JSON) that the web screens read: the title
+     * and toolbar status in its toolbar, the buttons in its buttonInfo, the colour in its statusbar.
+     */
+    public String toPageConfig() {
+        try {
+            return new JSONObject().put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus))
+                    .put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                            .put("hasRefresh", hasRefresh).put("hasInterceptBackBtn", hasInterceptBackBtn))
+                    .put("statusbar", new JSONObject().put("statusbarColor", statusBarColor)).toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     /**

@@ -178,6 +178,10 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
             model = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
+        WebViewConfig opener = getIntent().getParcelableExtra("ext_webView_model");
+        if (DeviceHelper.isEmptyString(model) && opener != null) {
+            model = opener.toPageConfig();
+        }
         if (!DeviceHelper.isEmptyString(model)) {
             pageConfig = new Gson().fromJson(model, PageConfig.class);
         }

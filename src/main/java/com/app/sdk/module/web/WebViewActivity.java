@@ -846,6 +846,10 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
+        WebViewConfig opener = getIntent().getParcelableExtra("ext_webView_model");
+        if (DeviceHelper.isEmptyString(pageConfigJson) && opener != null) {
+            pageConfigJson = opener.toPageConfig();
+        }
         if (!DeviceHelper.isEmptyString(pageConfigJson)) {
             noopDouble(0.39755125536565084, 0.6953657636588604, "lnywvpxkqi", 0.6340353F);
             this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
