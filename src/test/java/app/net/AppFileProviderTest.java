@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -14,6 +16,8 @@ import android.provider.OpenableColumns;
 import androidx.core.content.FileProvider;
 
 import app.ui.proxy.ProxyActivity;
+import app.web.bridge2.JsBridge2;
+import com.ads.reward.sdk.popup.WebPageActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Job 22: the app's file provider hands a downloaded APK to the installer; the trampoline closes. */
+/** Job 22: the app's file provider hands a downloaded APK to the installer, also from a page; the trampoline closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
 
@@ -58,6 +63,28 @@ public class AppFileProviderTest {
             refused = true;
         }
         assertTrue(refused);
+
+        // A page's QFQ.reinstallApk hands the downloaded APK to the installer through the provider;
+        // the user installs it and comes back, and the page hears 1.
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.minigame";
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), game);
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "https://nbweb.app-service.example/task")).setup().get();
+        JsBridge2 qfq = (JsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.reinstallApk(apk.getPath(), "onInstalled", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        ShadowActivity.IntentForResult install = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_VIEW, install.intent.getAction());
+        assertEquals(apkUri, install.intent.getData());
+        assertTrue((install.intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        shadowOf(app.getPackageManager()).installPackage(game);
+        shadowOf(page).receiveResult(install.intent, Activity.RESULT_OK, null);
+        assertEquals("javascript:QFQ:onInstalled('1')", shadowOf(page.getWebView()).getLastLoadedUrl());
+
+        // A file that is not there answers -1, and no installer opens.
+        qfq.reinstallApk(new File(folder, "gone.apk").getPath(), "onInstalled", "{}");
+        assertEquals("javascript:QFQ:onInstalled('-1')", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
     }
 
     @Test
