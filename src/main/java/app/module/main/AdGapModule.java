@@ -14,7 +14,8 @@ import vip.qqf.common.module.QfqFragmentModule;
 public class AdGapModule extends QfqFragmentModule {
 
     /**
-     * Both ad gap times are fixed at 65 and handed to the fragment through its arguments bundle.
+     * Both ad gap times are fixed at 65 and handed to the fragment through its arguments bundle,
+     * with the feed and interstitial ad codes the fragment names.
      */
     @Override
     public Fragment createFragment() {
@@ -22,6 +23,8 @@ public class AdGapModule extends QfqFragmentModule {
         getGapSeed(true, 0.1927262063426869);
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
+        bundle.putString("feedAdCode", "usercenter_feed");
+        bundle.putString("interationAdCode", "usercenter_interaction");
 
         return UserCenterFragment.newInstance(bundle);
     }

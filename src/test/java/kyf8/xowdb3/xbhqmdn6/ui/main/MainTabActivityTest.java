@@ -8,16 +8,33 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
+import backend.Backend;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.velnelin.sdk.core.activity.PopAdActivity;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
-/** Job 4: the main screen, its tabs from the server's module config, and the EXIT_APP broadcast. */
+/**
+ * Job 4: the main screen, its tabs from the server's module config, and the EXIT_APP broadcast;
+ * jobs 11 and 17: the mine tab's interstitial and feed ads, each under its own code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest extends OnBackend {
+
+    /** For this run the mine tab's feed code has a TopOn position, so the ad shows which code it was asked for. */
+    @BeforeClass
+    public static void theMineFeedHasATopOnPosition() {
+        ((List<Object>) Backend.data("adConfig").get("position")).add(Map.of("code", "usercenter_feed", "type", 0,
+                "top_un", "b61000003", "top_unEnable", 1, "originalities", Map.of()));
+    }
 
     @Test
     public void tabsFromTheServerSwitchPagesAndExitClosesTheScreen() throws Exception {
@@ -35,6 +52,14 @@ public class MainTabActivityTest extends OnBackend {
         assertTrue(phone.tap("我的"));
         phone.quiet(2);
         assertFalse(Phone.texts(main).contains("烟花之夜"));
+        // The mine tab shows its interstitial under its code, and its feed ad on the feed code's position.
+        assertTrue(phone.top() instanceof PopAdActivity);
+        assertEquals("usercenter_interaction", phone.top().getIntent().getStringExtra("ad_code"));
+        assertTrue(Phone.texts(phone.top()).contains("Ad"));
+        ViewGroup feed = main.findViewById(app.main.core.R.id.advertIv);
+        assertTrue(feed.getChildAt(0) instanceof ATNativeAdView);
+        phone.top().finish();
+        phone.follow();
         assertTrue(phone.tap("来电秀"));
         phone.quiet(1);
         assertTrue(Phone.texts(main).contains("烟花之夜"));
