@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import push.init.PushFacade;
+import push.init.UmengPushInitializer;
 import push.config.PushConfig;
 import push.provider.PushConfigProvider;
 
@@ -58,7 +59,7 @@ public class AppApplication extends CommonApplication {
     @Override
     public void initThirdPartySdks(boolean isMainProcess) {
         super.initThirdPartySdks(isMainProcess);
-        // Ad config, preloading, the video asset copy and AppLog run only in the main process, so
+        // Ad config, preloading, the video asset copy, AppLog and the push SDK run only in the main process, so
         // cacheVideoDir stays null in other processes.
         if (isMainProcess) {
             AdConfigLoader.getInstance().loadPopupConfig();
@@ -71,6 +72,7 @@ public class AppApplication extends CommonApplication {
             Constants.sessionKey = cacheVideoDir;
             Constants.loggingEnabled = true;
             initAppLog();
+            UmengPushInitializer.init(this);
         }
     }
 

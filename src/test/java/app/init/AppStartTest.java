@@ -5,6 +5,7 @@ import start.OnBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Arrays;
 import kyf8.xowdb3.xbhqmdn6.ui.main.MainTabActivity;
 import push.init.PushFacade;
+import push.init.PushInitManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,7 @@ public class AppStartTest extends OnBackend {
         assertTrue(main instanceof MainTabActivity);
         assertTrue(Phone.tabs(main).isEmpty());
         assertEquals(0, Backend.eventCount("app_init_w"));
+        assertNull(PushInitManager.getInstance().initSuccess);
 
         phone.agreeAndAllow(() -> !Phone.tabs(main).isEmpty() && phone.screen(SplashActivity.class) == null, 30_000);
         // The SDK started with the server's configs: its tabs, the A/B test group, the SDK info.
@@ -60,10 +63,11 @@ public class AppStartTest extends OnBackend {
         assertEquals(UrlRouter.getAdModelId(), CrashReport.getUserId());
         assertTrue(Backend.eventCount("limitWindowClick") >= 1 && Backend.eventCount("bottomTab") >= 1);
 
-        // Job 20: the push SDK hands over its registration id; the app uploads it and keeps it.
-        PushFacade.setRegistrationId("push-token-1");
-        phone.until(() -> "push-token-1".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "")), 10_000);
-        assertEquals("push-token-1", MMKV.defaultMMKV().decodeString("UMENG_TOKEN", ""));
+        // Job 20: the push SDK starts with the app's push config and reports success; the device
+        // token it registers is uploaded, and the app keeps it once the backend has taken it.
+        assertTrue(phone.until(() -> PushInitManager.getInstance().isInitialized(), 10_000));
+        assertTrue(phone.until(() -> !MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").isEmpty(), 10_000));
+        // A new registration id replaces the kept one.
         PushFacade.setRegistrationId("push-token-2");
         phone.until(() -> "push-token-2".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "")), 10_000);
         assertEquals("push-token-2", MMKV.defaultMMKV().decodeString("UMENG_TOKEN", ""));
