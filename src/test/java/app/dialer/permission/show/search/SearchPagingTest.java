@@ -1,53 +1,60 @@
 package app.dialer.permission.show.search;
 
+import start.OnBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
+import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import app.data.dao.SearchResponse;
 import app.module.main.MainScreenTab;
-import app.splash.AgreedStart;
+import backend.Backend;
+import cn.tordenix.library.R;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import start.Phone;
 
-/** The search results' ends: the server's last page, and a key that matches nothing. */
+/** Job 6: search results page with a pull up until the server's last page; a key that matches nothing. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchPagingTest {
-
-    @Before
-    public void setUp() {
-        // A fresh process starts with no throttle history.
-        QfqFunctionUtil.lastRunTimes.clear();
-    }
+public class SearchPagingTest extends OnBackend {
 
     @Test
-    public void theLastPageEndsTheLoadingAndNoMatchOffersEachLabel() throws Exception {
-        AgreedStart.agree();
-        Bundle search = new Bundle();
-        search.putString("BUNDLE_SEARCH_KEY", "小");
-        SearchActivity results = Robolectric.buildActivity(SearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("BUNDLE_SEARCH", search)).setup().get();
-        AgreedStart.await(() -> titles(results).equals("[烟花之夜, 城市灯光, 星空, 猫咪打滚]"));
-        assertEquals("[烟花之夜, 城市灯光, 星空, 猫咪打滚]", titles(results));
-        // The server has no page after this one, so a pull up loads nothing.
+    public void aPullUpLoadsTheNextPageUntilTheLastAndNoMatchOffersEachLabel() throws Exception {
+        // An account under review (the config's master switch off) gets the search tab; three shows to a page.
+        Backend.data("adConfig").put("turn", 0);
+        Backend.data("shows").put("pageSize", 3);
+        Phone phone = new Phone();
+        Activity main = phone.firstStart();
+        phone.quiet(2);
+        while (phone.top() != main) {
+            phone.top().finish();
+            phone.follow();
+        }
+        ((EditText) main.findViewById(R.id.et_search)).setText("小");
+        assertTrue(phone.tap("搜索"));
+        assertTrue(phone.until(() -> phone.top() instanceof SearchActivity, 10_000));
+        SearchActivity results = (SearchActivity) phone.top();
+        assertTrue(phone.until(() -> titles(results).equals("[烟花之夜, 城市灯光, 星空]"), 10_000));
+        // A pull up adds the second page, the server's last: a further pull up loads nothing.
+        assertTrue(results.refreshLayout.autoLoadMore());
+        assertTrue(phone.until(() -> titles(results).equals("[烟花之夜, 城市灯光, 星空, 猫咪打滚]"), 10_000));
+        assertEquals(2, results.page);
+        assertTrue(phone.until(() -> results.refreshLayout.getState() == RefreshState.None, 10_000));
         assertFalse(results.refreshLayout.autoLoadMore());
 
         // A key nothing matches: the screen says so and offers up to two shows of each label.
         results.searchInput.setText("恐龙");
         results.searchButton.performClick();
-        AgreedStart.await(() -> !results.resultAdapter.getData().isEmpty()
-                && results.resultAdapter.getData().get(0) instanceof SearchResponse.EmptyBean);
+        assertTrue(phone.until(() -> !results.resultAdapter.getData().isEmpty()
+                && results.resultAdapter.getData().get(0) instanceof SearchResponse.EmptyBean, 10_000));
         StringBuilder offered = new StringBuilder();
         for (Object item : results.resultAdapter.getData()) {
             if (item instanceof SearchResponse.LabellistBean) {

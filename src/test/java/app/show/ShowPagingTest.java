@@ -1,0 +1,40 @@
+package app.show;
+
+import start.OnBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Phone;
+
+/** Job 5: a show's page holds the label's first page, and a pull up there adds the next one. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowPagingTest extends OnBackend {
+
+    @Test
+    public void aPullUpOnTheShowPageLoadsTheLabelsNextPage() throws Exception {
+        Phone phone = new Phone();
+        Activity main = phone.firstStart();
+        phone.quiet(2);
+        while (phone.top() != main) {
+            phone.top().finish();
+            phone.follow();
+        }
+        assertTrue(phone.tap("烟花之夜"));
+        phone.quiet(1);
+        assertTrue(phone.top() instanceof ShowDetailGuideActivity);
+        phone.top().finish();
+        phone.quiet(1);
+        VideoDetailActivity detail = (VideoDetailActivity) phone.top();
+        // The label has five shows, four to a page.
+        assertEquals(4, detail.adapter.getItemCount());
+        assertTrue(detail.refreshLayout.autoLoadMore());
+        assertTrue(phone.until(() -> detail.adapter.getItemCount() == 5, 10_000));
+        assertEquals("星空", detail.showList.get(4).getTitle());
+    }
+}
