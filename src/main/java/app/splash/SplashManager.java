@@ -312,6 +312,10 @@ public class SplashManager {
         callbacks.add(callback);
     }
 
+    public void removeCallback(TrackingSink callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 该机型是否需要加载超时处理
      */

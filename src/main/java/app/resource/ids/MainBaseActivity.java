@@ -713,6 +713,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        SplashManager.getInstance().removeCallback(this);
         // refreshTask is already removed in onPause; only the awaken task needs removing here.
         if (awakenTask != null && mainHandler != null) {
             mainHandler.removeCallbacks(awakenTask);
