@@ -230,8 +230,18 @@ public final class Backend {
 
     /** The member flag of this type the server holds for the account with this token, or null. */
     public static synchronized Object memberFlag(String token, String type) {
-        User user = running == null || token == null ? null : running.usersByToken.get(token);
+        User user = member(token);
         return user == null ? null : user.flags.get(type);
+    }
+
+    /** The push device token the server holds for the account with this token, or null. */
+    public static synchronized String deviceToken(String token) {
+        User user = member(token);
+        return user == null ? null : user.deviceToken;
+    }
+
+    private static User member(String token) {
+        return running == null || token == null ? null : running.usersByToken.get(token);
     }
 
     public static void main(String[] args) throws IOException {

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.startup.InitializationProvider;
 
 import app.ad.select.UrlRouter;
+import app.ads2.AdSdkInitializer;
 import app.splash.PrivacyPolicyActivity;
 import app.splash2.SplashActivity;
 import backend.Backend;
@@ -67,6 +68,7 @@ public class AppStartTest extends OnBackend {
         // token it registers is uploaded, and the app keeps it once the backend has taken it.
         assertTrue(phone.until(() -> PushInitManager.getInstance().isInitialized(), 10_000));
         assertTrue(phone.until(() -> !MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").isEmpty(), 10_000));
+        assertEquals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN", ""), Backend.deviceToken(AdSdkInitializer.getInstance().getTokenFromExt()));
         // A new registration id replaces the kept one.
         PushFacade.setRegistrationId("push-token-2");
         phone.until(() -> "push-token-2".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "")), 10_000);

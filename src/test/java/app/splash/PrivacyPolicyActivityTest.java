@@ -6,17 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
-/** Job 2: the privacy policy over the first splash: disagree twice and leave, or agree and go on. */
-// In this order: after the exit, a main screen left registered for the splash's result would
-// hear the next splash in the same process.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+/** Job 2: the privacy policy over the first splash: agree after its reason and go on (ReopenAfterExitTest: disagree twice). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest extends OnBackend {
 
@@ -38,18 +33,5 @@ public class PrivacyPolicyActivityTest extends OnBackend {
         assertTrue(phone.denyPermissions());
         phone.until(() -> phone.screen(PortraitActivity.class) == null, 20_000);
         assertEquals(4, Phone.tabs(phone.open.get(0).get()).size());
-    }
-
-    @Test
-    public void disagreeingTwiceClosesTheAppWithoutConsent() throws Exception {
-        Phone phone = new Phone();
-        phone.tapIcon();
-        phone.quiet(2);
-        assertTrue(phone.tap("不同意"));
-        assertTrue(phone.tap("不同意，退出APP"));
-        phone.quiet(2);
-        // The splash broadcasts EXIT_APP, which closes the main screen too.
-        assertTrue(phone.open.isEmpty());
-        assertFalse(PrivacyPolicyActivity.hasShownPrivacy(phone.application));
     }
 }

@@ -1,6 +1,7 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.OnBackend;
 import start.Phone;
 
-/** Job 2: after "disagree and exit" the process stays; the icon tapped again starts the app anew. */
+/** Job 2: disagreeing twice closes the app without consent; the process stays, and the icon tapped again starts the app anew. */
 @RunWith(RobolectricTestRunner.class)
 public class ReopenAfterExitTest extends OnBackend {
 
@@ -22,7 +23,9 @@ public class ReopenAfterExitTest extends OnBackend {
         assertTrue(phone.tap("不同意"));
         assertTrue(phone.tap("不同意，退出APP"));
         phone.quiet(2);
+        // The splash broadcasts EXIT_APP, which closes the main screen too.
         assertTrue(phone.open.isEmpty());
+        assertFalse(PrivacyPolicyActivity.hasShownPrivacy(phone.application));
 
         // The same process: the destroyed main screen of the first start hears no later splash.
         phone.firstStart();
