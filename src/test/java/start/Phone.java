@@ -294,6 +294,14 @@ public final class Phone {
         return open.get(0).get();
     }
 
+    /** The user closes every screen over this one (the popups the main screen opens, say). */
+    public void closeOver(Activity screen) throws Exception {
+        while (top() != screen) {
+            top().finish();
+            follow();
+        }
+    }
+
     public Activity top() {
         return open.isEmpty() ? null : open.get(open.size() - 1).get();
     }

@@ -21,10 +21,7 @@ public class ShowPagingTest extends OnBackend {
         Phone phone = new Phone();
         Activity main = phone.firstStart();
         phone.quiet(2);
-        while (phone.top() != main) {
-            phone.top().finish();
-            phone.follow();
-        }
+        phone.closeOver(main);
         assertTrue(phone.tap("烟花之夜"));
         phone.quiet(1);
         assertTrue(phone.top() instanceof ShowDetailGuideActivity);

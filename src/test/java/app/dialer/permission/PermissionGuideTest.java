@@ -66,10 +66,7 @@ public class PermissionGuideTest extends OnBackend {
                 new ComponentName(phone.application, FileDownloadService.SeparateProcessService.class), service.onBind(bind));
         Activity main = phone.firstStart();
         phone.quiet(2);
-        while (phone.top() != main) {
-            phone.top().finish();
-            phone.follow();
-        }
+        phone.closeOver(main);
 
         // A show's page; the user skips its first-time guide and taps "set as caller show".
         assertTrue(phone.tap("烟花之夜"));

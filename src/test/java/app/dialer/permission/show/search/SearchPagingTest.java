@@ -34,10 +34,7 @@ public class SearchPagingTest extends OnBackend {
         Phone phone = new Phone();
         Activity main = phone.firstStart();
         phone.quiet(2);
-        while (phone.top() != main) {
-            phone.top().finish();
-            phone.follow();
-        }
+        phone.closeOver(main);
         ((EditText) main.findViewById(R.id.et_search)).setText("小");
         assertTrue(phone.tap("搜索"));
         assertTrue(phone.until(() -> phone.top() instanceof SearchActivity, 10_000));

@@ -10,13 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import backend.Backend;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.velnelin.sdk.core.activity.PopAdActivity;
 import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +25,6 @@ import start.Phone;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest extends OnBackend {
 
-    /** For this run the mine tab's feed code has a TopOn position, so the ad shows which code it was asked for. */
-    @BeforeClass
-    public static void theMineFeedHasATopOnPosition() {
-        ((List<Object>) Backend.data("adConfig").get("position")).add(Map.of("code", "usercenter_feed", "type", 0,
-                "top_un", "b61000003", "top_unEnable", 1, "originalities", Map.of()));
-    }
-
     @Test
     public void tabsFromTheServerSwitchPagesAndExitClosesTheScreen() throws Exception {
         Phone phone = new Phone();
@@ -43,16 +32,13 @@ public class MainTabActivityTest extends OnBackend {
         phone.quiet(3);
         assertEquals(phone.launcher(), main.getClass().getName());
         assertEquals(Arrays.asList("来电秀", "铃声", "答题", "我的"), Phone.tabs(main));
-        while (phone.top() != main) {
-            phone.top().finish();
-            phone.follow();
-        }
+        phone.closeOver(main);
         // The first tab (the caller shows) is selected; tapping another shows its page instead.
         assertTrue(Phone.texts(main).contains("烟花之夜"));
         assertTrue(phone.tap("我的"));
         phone.quiet(2);
         assertFalse(Phone.texts(main).contains("烟花之夜"));
-        // The mine tab shows its interstitial under its code, and its feed ad on the feed code's position.
+        // The mine tab shows its interstitial under its code, and its feed ad on the feed code's position (TopOn).
         assertTrue(phone.top() instanceof PopAdActivity);
         assertEquals("usercenter_interaction", phone.top().getIntent().getStringExtra("ad_code"));
         assertTrue(Phone.texts(phone.top()).contains("Ad"));
