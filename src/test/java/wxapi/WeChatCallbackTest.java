@@ -43,25 +43,30 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbackTest {
 
-    static final String WECHAT = "com.tencent.mm";
+    public static final String WECHAT = "com.tencent.mm";
     Application application;
 
     @Before
     public void startWithWeChatInstalled() throws Exception {
         AgreedStart.agree();
         application = RuntimeEnvironment.getApplication();
-        // WeChat on the phone, signed with the certificate that the SDK checks for.
+        installWeChat();
+        ShadowToast.reset();
+    }
+
+    /** WeChat on the phone, signed with the certificate that the SDK checks for. */
+    public static void installWeChat() throws Exception {
         Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         certificate.setAccessible(true);
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = WECHAT;
         weChat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
-        shadowOf(application.getPackageManager()).installPackage(weChat);
-        ShadowToast.reset();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 
     /** The intent WeChat sends back: the response's bundle, with WeChat's token and checksum. */
-    Intent fromWeChat(BaseResp resp) {
+    public static Intent fromWeChat(BaseResp resp) {
+        Application application = RuntimeEnvironment.getApplication();
         Bundle extras = new Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp?appid=" + SdkManager.getInstance().getWeChatAppId(application);
@@ -85,7 +90,7 @@ public class WeChatCallbackTest {
         return entry;
     }
 
-    static SendAuth.Resp auth(int errCode, String code, String state) {
+    public static SendAuth.Resp auth(int errCode, String code, String state) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;

@@ -16,9 +16,8 @@ import start.Phone;
 @RunWith(RobolectricTestRunner.class)
 public class ShowPagingTest extends OnBackend {
 
-    @Test
-    public void aPullUpOnTheShowPageLoadsTheLabelsNextPage() throws Exception {
-        Phone phone = new Phone();
+    /** From the first start: the main screen's first show, its first-time guide skipped by the user, its page. */
+    public static VideoDetailActivity showPage(Phone phone) throws Exception {
         Activity main = phone.firstStart();
         phone.quiet(2);
         phone.closeOver(main);
@@ -27,7 +26,13 @@ public class ShowPagingTest extends OnBackend {
         assertTrue(phone.top() instanceof ShowDetailGuideActivity);
         phone.top().finish();
         phone.quiet(1);
-        VideoDetailActivity detail = (VideoDetailActivity) phone.top();
+        return (VideoDetailActivity) phone.top();
+    }
+
+    @Test
+    public void aPullUpOnTheShowPageLoadsTheLabelsNextPage() throws Exception {
+        Phone phone = new Phone();
+        VideoDetailActivity detail = showPage(phone);
         // The label has five shows, four to a page.
         assertEquals(4, detail.adapter.getItemCount());
         assertTrue(detail.refreshLayout.autoLoadMore());

@@ -7,16 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.os.Bundle;
 import android.view.View;
-import app.client.base.manager.SdkManager;
 import app.splash2.SplashActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import debug.AppInfoActivity;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import start.OnBackend;
 import start.Phone;
+import wxapi.WeChatCallbackTest;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** Job 3: the start after the app-info page's seven taps on 微信登录 logs in through WeChat on the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginSplashTest extends OnBackend {
-
-    static final String WECHAT = "com.tencent.mm";
 
     @Test
     public void theSplashShowsTheLoginButtonAndWeChatsAnswerGoesOnToTheMainScreen() throws Exception {
@@ -47,13 +40,7 @@ public class WeChatLoginSplashTest extends OnBackend {
             info.findViewById(app.sdk.component.R.id.toogle_wechat_tv).performClick();
         }
         assertEquals("请重新打开APP", ShadowToast.getTextOfLatestToast());
-        // WeChat on the phone, signed with the certificate that the SDK checks for.
-        Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        certificate.setAccessible(true);
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = WECHAT;
-        weChat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
-        shadowOf(phone.application.getPackageManager()).installPackage(weChat);
+        WeChatCallbackTest.installWeChat();
 
         phone.tapIcon();
         phone.until(() -> phone.screen(SplashActivity.class) != null && loginButton(phone).isShown(), 20_000);
@@ -79,26 +66,13 @@ public class WeChatLoginSplashTest extends OnBackend {
         loginButton(phone).performClick();
         Intent request = shadowOf(phone.application).getNextStartedActivity();
         assertNotNull("the login request goes to WeChat", request);
-        assertEquals(WECHAT, request.getComponent().getPackageName());
+        assertEquals(WeChatCallbackTest.WECHAT, request.getComponent().getPackageName());
         return request;
     }
 
-    /** WeChat's answer to the request, sent to the app's entry screen with WeChat's token and checksum. */
+    /** WeChat's answer to the request, sent to the app's entry screen. */
     static void deliver(Phone phone, Intent request, int errCode, String code) throws Exception {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        resp.state = request.getStringExtra("_wxapi_sendauth_req_state");
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=" + SdkManager.getInstance().getWeChatAppId(phone.application);
-        int version = com.tencent.mm.opensdk.constants.Build.SDK_INT;
-        Intent answer = new Intent().setClassName(phone.application, phone.application.getPackageName() + ".wxapi.WXEntryActivity").putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", version)
-                .putExtra("_mmessage_appPackage", WECHAT)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, WECHAT));
+        Intent answer = WeChatCallbackTest.fromWeChat(WeChatCallbackTest.auth(errCode, code, request.getStringExtra("_wxapi_sendauth_req_state")));
         Activity entry = Robolectric.buildActivity(wxapi.WXEntryActivity.class, answer).create().get();
         assertTrue(entry.isFinishing());
         phone.quiet(1);

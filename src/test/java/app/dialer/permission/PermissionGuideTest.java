@@ -20,8 +20,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 
-import app.show.ShowDetailGuideActivity;
-import app.show.VideoDetailActivity;
+import app.show.ShowPagingTest;
 import app.ui.PermissionActivity;
 import backend.Backend;
 import com.blankj.utilcode.util.UtilsTransActivity;
@@ -64,17 +63,9 @@ public class PermissionGuideTest extends OnBackend {
         Intent bind = new Intent(phone.application, FileDownloadService.SeparateProcessService.class);
         shadowOf(phone.application).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(phone.application, FileDownloadService.SeparateProcessService.class), service.onBind(bind));
-        Activity main = phone.firstStart();
-        phone.quiet(2);
-        phone.closeOver(main);
 
-        // A show's page; the user skips its first-time guide and taps "set as caller show".
-        assertTrue(phone.tap("烟花之夜"));
-        phone.quiet(1);
-        assertTrue(phone.top() instanceof ShowDetailGuideActivity);
-        phone.top().finish();
-        phone.quiet(1);
-        assertTrue(phone.top() instanceof VideoDetailActivity);
+        // A show's page; the user taps "set as caller show".
+        ShowPagingTest.showPage(phone);
         // The button is the show's animation, an image labelled "设为来电秀".
         ArrayList<View> set = new ArrayList<>();
         phone.top().getWindow().getDecorView().findViewsWithText(set, "设为来电秀", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
