@@ -31,8 +31,8 @@ public class AdManager implements ConfigStore {
 
     @Override
     public ConfigStore putString(String s, ConfigStore.ConfigStoreCallback cb) {
-        // Any Throwable from reading resources, building the request or registering is swallowed.
-        // In that case cb gets no call, and this is still returned.
+        // Any Throwable from reading resources, building the request or registering is caught.
+        // In that case cb gets error 500, and this is still returned.
         try {
             int winWidth = activity.getResources().getDisplayMetrics().widthPixels;
             final float density = activity.getResources().getDisplayMetrics().density;
@@ -77,7 +77,10 @@ public class AdManager implements ConfigStore {
                     cb.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable t) {
+            if (cb != null) {
+                cb.onError(500, t.toString());
+            }
         }
         setLoadingState(true);
         return this;
@@ -178,7 +181,10 @@ public class AdManager implements ConfigStore {
                     cb.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable t) {
+            if (cb != null) {
+                cb.onError(500, t.toString());
+            }
         }
         setLoadingState(false);
         return this;
