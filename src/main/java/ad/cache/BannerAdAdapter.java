@@ -30,6 +30,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements DrawAdLoader {
 
     public GMBannerAd bannerAd;
     public ViewGroup bannerContainer;
+    private GMSettingConfigCallback settingConfigCallback;
 
     public BannerAdAdapter(AdRequest info, AdInfo2 config, Activity activity) {
         super(info, config, activity, false);
@@ -53,12 +54,13 @@ public class BannerAdAdapter extends BaseAdAdapter implements DrawAdLoader {
         // Until the mediation config has loaded, loading is deferred to the config callback
         // instead of running now.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            settingConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBannerAd(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(settingConfigCallback);
             return;
         }
         loadBannerAd(listener);
@@ -66,6 +68,10 @@ public class BannerAdAdapter extends BaseAdAdapter implements DrawAdLoader {
 
     @Override
     public void destroy() {
+        if (settingConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(settingConfigCallback);
+            settingConfigCallback = null;
+        }
         // Null until loadBannerAd has run.
         if (bannerAd != null) {
             bannerAd.destroy();
