@@ -59,6 +59,9 @@ public class DialogController implements SplashDialogLoader {
     }
 
     public final void clearSession() {
+        if (this.cacheKey != null) {
+            CallbackRegistry.getInstance().scheduleRemoval(this.cacheKey);
+        }
         this.sessionId = null;
         this.cacheKey = null;
     }
