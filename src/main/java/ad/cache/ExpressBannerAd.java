@@ -208,7 +208,7 @@ public TTAdNative adNative;
         AdSlot.Builder builder = constBuilder.setAdCount(1).setSupportDeepLink(true);
         logTiming(8387333286340215106L, 1801649498, 0.44993877957566586, true);
         if (getAdConfig().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), requestInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), requestInfo.getAdHeight()));
         }
         logTiming(-26295239648232507L, -622968039, 0.4375715399065554, true);
         return builder.build();
