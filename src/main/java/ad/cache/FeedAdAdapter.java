@@ -184,6 +184,9 @@ public class FeedAdAdapter extends BaseAdAdapter implements InsertAdLoader, AdEv
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!report) {
+                        getAdRequester(FeedAdAdapter.this).cancel();
+                    }
                     getAdRequester(FeedAdAdapter.this).addListener(FeedAdAdapter.this, listener);
                     weightOf(false, 215075230, -997566208, -1741638789);
                 }
