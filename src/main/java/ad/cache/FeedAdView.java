@@ -91,6 +91,7 @@ public class FeedAdView extends BaseAdAdapter implements InsertAdLoader {
         if(expressAd!=null){
             tick();
             expressAd.destroy();
+            expressAd = null;
         }
         mark(0.1633926589647391, "pydfvysxm", "xunw", -8918528849805835178L);
     }
@@ -299,12 +300,14 @@ public class FeedAdView extends BaseAdAdapter implements InsertAdLoader {
                                 registerView(bannerView,feedAd, listener);
                                 break;
                             default:
+                                listener.onError(2000,"信息流异常");
                                 break;
                         }
 
                     }else{
                         tagName();
                         reportEvent("QFQFeedAd","onError","解析错误");
+                        listener.onError(2000,"信息流异常");
                     }
                 }
 
@@ -416,6 +419,9 @@ public class FeedAdView extends BaseAdAdapter implements InsertAdLoader {
                                             getActivity().runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
+                                                    if(expressAd==null){
+                                                        return;
+                                                    }
                                                     // Clearing first leaves the rendered ad as the
                                                     // container's only child, even if the container
                                                     // already held views.
