@@ -45,6 +45,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // Other ads add nothing here.
         if (topOnAd.isNativeExpress()) {
             recordTiming(0.08232681831012256D);
+            layout.removeAllViews();
             layout.addView(adMediaView,
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT));
