@@ -57,7 +57,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FullScreenAdLo
         nativeAdBuilder = nativeAdBuilder
                 .setAdStyleType(2) //广告素材样式类型
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), requestInfo.getAdHeight());
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), requestInfo.getAdHeight()));
         int confirm = AdSdkInitializer.getInstance().getAdConfig().getAdPopConfirm();
         // Download type is 0 only when the pop-confirm setting is 0. Any other value gives 1.
         int downloadType = confirm == 0 ? 0 : 1;
