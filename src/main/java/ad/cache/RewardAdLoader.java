@@ -38,10 +38,9 @@ public class RewardAdLoader implements SplashAdLoader {
     public void showSplash(Activity activity, int adType, String adInfo, SplashAdListener callback) {
         // 类型为 1，或类型为 2 且数据不为空时才处理
         if (!(adType == 1 || (adType == 2 && !DeviceHelper.isEmptyString(adInfo)))) {
-            // A rejected call reports through the listener kept from an earlier call, because the
-            // new one is not stored yet. On a first call, nothing is reported.
-            if (this.callback != null) {
-                this.callback.onStatus("参数出错");
+            // A rejected call reports through the listener passed with this call.
+            if (callback != null) {
+                callback.onStatus("参数出错");
             }
             return;
         } else {
@@ -57,8 +56,8 @@ public class RewardAdLoader implements SplashAdLoader {
     public void handleAdConfig(Activity activity, int adType, String adInfo){
         // 判断广告类型
         if (adType == 1) {
-            // Any parse or model error is swallowed. The dialog is not shown, nothing is
-            // dispatched, and the listener hears nothing.
+            // Any parse or model error is reported to the listener as a status message. The
+            // dialog is not shown and nothing is dispatched.
             try {
                 JSONObject job = new JSONObject(adInfo);
                 final AdDetailInfo adDetail = new AdDetailInfo();
@@ -79,7 +78,9 @@ public class RewardAdLoader implements SplashAdLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onStatus("参数出错");
+                }
             }
         } else if (adType == 2) {
             try {
@@ -101,7 +102,9 @@ public class RewardAdLoader implements SplashAdLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onStatus("参数出错");
+                }
             }
         }
 
@@ -113,6 +116,10 @@ public class RewardAdLoader implements SplashAdLoader {
         // loader events no longer reach the listener.
         if (this.callback != null) {
             this.callback = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
         }
     }
 
