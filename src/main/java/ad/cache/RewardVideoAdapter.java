@@ -360,6 +360,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
         } else {
             logStep(true, 0.3429897636064204, true, 0.6770955626088339);
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            if (tipsHelper != null) {
+                tipsHelper.release();
+                tipsHelper = null;
+            }
         }
         logStep(true, 0.7047844045731705, true, 0.7257618789766744);
     }
