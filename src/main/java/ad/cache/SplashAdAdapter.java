@@ -129,7 +129,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onSuccess(getAdConfig().getAdId(), splashAd);
+                    callback.onError(11100, "onAdLoadTimeout");
                 }
             }
         });
