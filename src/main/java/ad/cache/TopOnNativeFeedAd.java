@@ -117,6 +117,9 @@ public class TopOnNativeFeedAd extends BaseAdAdapter
 		// adContainer must already be set by showInto.
 		if (adView != null) {
 			adView.removeAllViews();
+			if (adView.getParent() != null && adView.getParent() != adContainer) {
+				((ViewGroup) adView.getParent()).removeView(adView);
+			}
 			if (adView.getParent() == null) {
 				int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
 				int adHeight = (int) (adWidth * 0.8);
@@ -131,9 +134,11 @@ public class TopOnNativeFeedAd extends BaseAdAdapter
 		try {
 			nativeAd.renderAdView(adView, adViewHelper);
 		} catch (Exception e) {
-			// rendering failures are ignored
+			// rendering failures are reported to the listener
+			notifyError(12000, String.valueOf(e.getMessage()), showListener);
+			return;
 		}
-		// This also runs when renderAdView threw above.
+		// This runs only when renderAdView succeeded above.
 		adView.setVisibility(View.VISIBLE);
 		nativeAd.prepare(adView, null, null);
 	}
