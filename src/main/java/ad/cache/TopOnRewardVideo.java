@@ -313,6 +313,10 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
+            if (overlay != null) {
+                overlay.release();
+                overlay = null;
+            }
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
