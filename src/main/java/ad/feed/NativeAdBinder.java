@@ -266,18 +266,18 @@ public class NativeAdBinder {
             String image2 = ad.getImageList().get(1);
             String image3 = ad.getImageList().get(2);
 
-            if (image1 != null) {
+            if (image1 != null && holder.groupImage1 != null) {
                 // The lookup tag is cleared before the loader targets the view. This runs after
                 // bindViews, so the views are already collected, but a later rebind of this layout
                 // cannot find this view by its tag string.
                 holder.groupImage1.setTag(null);
                 GlideImageLoader.loadImage(activity, image1,  holder.groupImage1);
             }
-            if (image2 != null) {
+            if (image2 != null && holder.groupImage2 != null) {
                 holder.groupImage2.setTag(null);
                 GlideImageLoader.loadImage(activity, image2, holder.groupImage2);
             }
-            if (image3 != null) {
+            if (image3 != null && holder.groupImage3 != null) {
                 holder.groupImage3.setTag(null);
                 GlideImageLoader.loadImage(activity, image3,  holder.groupImage3);
             }
@@ -392,7 +392,7 @@ public class NativeAdBinder {
         bindViews(activity,  rootView,  tagViewId, holder, ad, viewBinder);
 
         // Only the main image URL is loaded here; a null URL leaves the image as it is.
-        if (ad.getImageUrl() != null) {
+        if (ad.getImageUrl() != null && holder.mainImage != null) {
             holder.mainImage.setTag(null);
             GlideImageLoader.loadImage( activity, ad.getImageUrl(), holder.mainImage);
         }
@@ -510,7 +510,7 @@ public class NativeAdBinder {
 
         String iconUrl = ad.getIconUrl();
         // Only a null URL skips loading; an empty string still reaches the loader.
-        if (iconUrl != null) {
+        if (iconUrl != null && holder.iconImage != null) {
             holder.iconImage.setTag(null);
             GlideImageLoader.loadImage(activity, iconUrl , holder.iconImage);
         }
