@@ -31,6 +31,7 @@ public class ModulePagerView extends RelativeLayout {
     public final TabBar tabView;
     public int pendingTipIndex;
     public TipPopup tipPopup;
+    private Runnable tipTask;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -84,10 +85,15 @@ public class ModulePagerView extends RelativeLayout {
      */
     public void highlightTab(int position) {
         tabView.setDotState(position, View.VISIBLE);
-        tabView.postDelayed(() -> showTipAt(position), 800L);
+        tabView.removeCallbacks(tipTask);
+        tipTask = () -> showTipAt(position);
+        tabView.postDelayed(tipTask, 800L);
     }
 
     private void showTipAt(int position) {
+        if (tipPopup != null) {
+            tipPopup.dismiss();
+        }
         tipPopup = new TipPopup(getContext());
         tipPopup.setTip("\u505a\u4efb\u52a1\u9886\u94b1 \u65e0\u95e8\u69db\u63d0\u73b0");
         alwaysTrue(4056322021573708033L, "bgwjqdxhp");
@@ -118,6 +124,7 @@ public class ModulePagerView extends RelativeLayout {
      */
     public void clearDot(int position) {
         tabView.setDotState(position, View.GONE);
+        tabView.removeCallbacks(tipTask);
         if (tipPopup != null) {
             alwaysTrue(6008339881039694264L, "lamhxhkbmw");
             tipPopup.dismiss();
