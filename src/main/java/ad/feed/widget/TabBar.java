@@ -157,7 +157,8 @@ public class TabBar extends LinearLayout {
 
     /**
      * Returns null outside 0..size-1. Holders are cached by position and reused across setData
-     * calls. They are inflated unattached so that addTab decides when to add them.
+     * calls while the tab's protruding flag is unchanged. They are inflated unattached so that
+     * addTab decides when to add them.
      */
     public final TabViewHolder getOrCreateTabHolder(final int pos) {
         if (pos < 0 || pos >= tabs.size()) {
@@ -165,7 +166,7 @@ public class TabBar extends LinearLayout {
         }
         QfqModuleConfig tab = tabs.get(pos).getConfig();
         TabViewHolder holder = tabHolders.get(pos);
-        if (holder == null) {
+        if (holder == null || holder.protruding != tab.isProtruding()) {
             View itemView;
             if (tab.isProtruding()) {
                 itemView = LayoutInflater.from(getContext()).inflate(
@@ -175,6 +176,7 @@ public class TabBar extends LinearLayout {
                     R.layout.qfq_item_tab, this, false);
             }
             holder = new TabViewHolder(itemView);
+            holder.protruding = tab.isProtruding();
             tabHolders.append(pos, holder);
         }
         return holder;
@@ -337,6 +339,7 @@ public class TabBar extends LinearLayout {
         public View itemView;
         public View dot;
         public View content;
+        boolean protruding;
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
