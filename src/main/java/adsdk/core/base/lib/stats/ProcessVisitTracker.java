@@ -75,14 +75,16 @@ public class ProcessVisitTracker {
             if (response.getInt("status") == 0) {
                 // next upload no earlier than 30 minutes from now
                 MMKV.defaultMMKV().encode(LAST_UPLOAD_TIME_KEY, System.currentTimeMillis() + 30 * 60 * 1000);
-                MMKV.defaultMMKV().encode(COUNT_KEY, 0);
+                synchronized (ProcessVisitTracker.class) {
+                    MMKV.defaultMMKV().encode(COUNT_KEY, MMKV.defaultMMKV().decodeInt(COUNT_KEY) - count);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void countVisit() {
+    public static synchronized void countVisit() {
         MMKV mmkv = MMKV.defaultMMKV();
         long now = System.currentTimeMillis();
         long lastCountTime = mmkv.decodeLong(LAST_COUNT_TIME_KEY);
@@ -104,7 +106,9 @@ public class ProcessVisitTracker {
             EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
-                    upload();
+                    if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(LAST_UPLOAD_TIME_KEY)) {
+                        upload();
+                    }
                 }
             });
         }
