@@ -14,7 +14,7 @@ public class AdData {
     public String imageUrl;
 
     /**
-     * app must be non-null because every app field is read. Null strings print as "null", e.g.
+     * A null app prints each of its fields as "null". Null strings print as "null", e.g.
      * "appName:A appVersion:1.0 downUrl:null packageName:p title:T adTag:null". source, targetUrl,
      * imageUrl and appDeveloperName are left out.
      */
@@ -23,10 +23,10 @@ public class AdData {
     public String toString() {
         return String.format(
                 "appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                app == null ? null : app.appName,
+                app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl,
+                app == null ? null : app.appPackageName,
                 title,
                 adTag);
     }
