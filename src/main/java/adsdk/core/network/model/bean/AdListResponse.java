@@ -55,9 +55,9 @@ public class AdListResponse {
     }
 
     /**
-     * Non-static inner class, so each QfqAdInfo holds a reference to its enclosing AdListResponse.
+     * Static nested class, so a QfqAdInfo holds no reference to an enclosing AdListResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;
