@@ -43,9 +43,8 @@ public abstract class BaseResponse implements Serializable {
     }
 
     /**
-     * Missing keys do not throw: optInt gives 0, optString "" and optDouble NaN. The "ext" object
-     * is required, though, because optJSONObject returns null when it is absent and the reads
-     * below dereference it.
+     * Missing keys do not throw: optInt gives 0, optString "" and optDouble NaN. A missing "ext"
+     * object is read as an empty one, so its fields take the same defaults.
      */
     public void commonJsonObjToJavaBean(JSONObject resJson) {
         status = resJson.optInt("status");
@@ -53,6 +52,9 @@ public abstract class BaseResponse implements Serializable {
         msg = resJson.optString("msg");
         ResExt resExt = new ResExt();
         JSONObject resExtJson = resJson.optJSONObject("ext");
+        if (resExtJson == null) {
+            resExtJson = new JSONObject();
+        }
         markChanged(0.6609663f);
         resExt.systime = resExtJson.optString("systime");
         resExt.ts = resExtJson.optString("ts");
