@@ -273,7 +273,7 @@ public class RemoteConfig implements Serializable {
      * Each field is independent and unchecked: a negative count or interval is stored as given,
      * and turning onoff off leaves the other values in place.
      */
-    public class Desktop {
+    public class Desktop implements Serializable {
         private int ejectCount;
         private boolean autoPlay;
 
@@ -339,7 +339,7 @@ public class RemoteConfig implements Serializable {
      * properties splash and offOpen, while the fields keep the is prefix, so field-based and
      * accessor-based mapping see different names.
      */
-    public class TimingEject {
+    public class TimingEject implements Serializable {
         private boolean onoff;
         private int ejectCount;
         private int ejectInterval;
@@ -427,7 +427,7 @@ public class RemoteConfig implements Serializable {
      * The list is null when absent, and it is stored and returned as the same reference. The
      * count, interval and autoTime fields are stored without bounds.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int ejectCount;
         private boolean onoff;
 
@@ -506,7 +506,7 @@ public class RemoteConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Neither value is checked for null or format.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
 
@@ -555,7 +555,7 @@ public class RemoteConfig implements Serializable {
      * The boolean getters use the get prefix (getOnoff, getAutoPlay), which JavaBeans also accepts
      * for boolean properties. Unlike TimingEject, there is no isOnoff here.
      */
-    public class PowerWarn {
+    public class PowerWarn implements Serializable {
 
         private boolean onoff;
 
@@ -631,7 +631,7 @@ public class RemoteConfig implements Serializable {
      * The accessors name bean properties autoPullApp and autoAdOn, while the fields are
      * isAutoPullApp and isAutoAdOn, so field-based and accessor-based mapping see different names.
      */
-    public class LockScreen {
+    public class LockScreen implements Serializable {
 
         private boolean onoff;
 
@@ -710,7 +710,7 @@ public class RemoteConfig implements Serializable {
      * Values are stored without validation, so a negative count is kept. The property manualAdOpen
      * maps to the field isManualAdOpen.
      */
-    public class MasterControl {
+    public class MasterControl implements Serializable {
         private int freezeExAdMin;
         private int installActiveMin;
         private boolean isManualAdOpen;
@@ -755,7 +755,7 @@ public class RemoteConfig implements Serializable {
      * list, so callers must bound them. For example, defaultIndex 3 with a two-entry list points
      * past the end. Entries are untyped maps, so each value has to be cast by the reader.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
@@ -817,7 +817,7 @@ public class RemoteConfig implements Serializable {
      * Static nested type, so it can be created without a RemoteConfig instance. All thresholds
      * default to 0 or false when absent and are stored without validation.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;
         private int ctr;
