@@ -82,11 +82,9 @@ public class ApkDownloadService extends Service {
             //设置下载过程中，点击通知栏，回到主界面
             notification.tickerText="正在下载 " + appName;
             notification.when = System.currentTimeMillis();
-            targetIntent = new Intent();
-            targetIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            targetIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             pendingIntent = PendingIntent.getActivity(this, 0, targetIntent, PendingIntent.FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
-            pendingIntent.cancel();
 
             //设置notification显示的view
             notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
@@ -266,7 +264,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    return apkLength < readCount ? - 2 : 1;
+                    return apkLength >= 0 && readCount != apkLength ? - 2 : 1;
                 }
             }else {
                 return -2;
