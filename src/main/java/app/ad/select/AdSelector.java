@@ -53,10 +53,10 @@ public class AdSelector {
             List<String> expanded = new ArrayList();
             for (String key : keys) {
                 int repeat = Integer.valueOf(weightMap.get(key));
-                // Each key is added weight + 1 times (i runs from 0 to repeat inclusive). For
-                // example, csj=3 and gdt=1 give 4 and 2 entries, so csj is picked 4 times in 6.
+                // Each key is added weight times (i runs from 0 to repeat exclusive). For
+                // example, csj=3 and gdt=1 give 3 and 1 entries, so csj is picked 3 times in 4.
                 // Weights must parse as integers, or Integer.valueOf throws NumberFormatException.
-                for (int i = 0; i <= repeat; i++) {
+                for (int i = 0; i < repeat; i++) {
                     expanded.add(key);
                 }
             }
