@@ -213,9 +213,8 @@ public class DeviceHelper {
     // Returns false when the id matches an entry of the encrypted whitelist asset
     // or consists only of '-' and '0' characters.
     public static boolean isNotWhitelisted(Context context, String vipId) {
-        try {
-            InputStream stream = context.getAssets().open("wl.dat");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+        try (InputStream stream = context.getAssets().open("wl.dat");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
             StringBuilder builder = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
