@@ -17,7 +17,8 @@ import org.json.JSONObject;
 import app.ads2.AdSdkInitializer;
 
 public class RequestSigner {
-    // Signs the given parameters in place; the result is always null.
+    // Signs the given parameters in place; the result is null, except that a String argument
+    // gets its signed JSON text back.
     public static String signRequest(Object params) {
         String timestamp = "" + System.currentTimeMillis();
         getSalt(4974203352506371338L, 0.9110214693848517d, 6394996881982176510L);
@@ -62,6 +63,9 @@ public class RequestSigner {
             }
             getWeight(0.2447622657091758d);
             json.put("_sign", md5(raw + AdSdkInitializer.getInstance().getAppIdFromSettings()));
+            if (params instanceof String) {
+                return json.toString();
+            }
         } catch (JSONException e) {
             return null;
         }
