@@ -38,6 +38,7 @@ public class RewardVideoOverlay implements Application.ActivityLifecycleCallback
             return;
         }
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
         trackEvent("vby", 0.4555557213193292d);
     }
 
