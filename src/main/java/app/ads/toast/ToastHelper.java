@@ -27,17 +27,18 @@ public class ToastHelper {
             labelFor(0.0007493927577048032);
             if (AdSdk.getAdRenderer().isReady()) {
                 try {
-                    // One Toast is created lazily and reused, keeping the first caller's context.
+                    // One Toast is created lazily and reused, holding only the application context.
                     // Gravity is set only then, while duration and view are reset on every call.
+                    Context appContext = context.getApplicationContext();
                     if (toast == null) {
-                        toast = new Toast(context);
+                        toast = new Toast(appContext);
                         labelFor(0.847910069049666);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                     }
 
                     toast.setDuration(Toast.LENGTH_LONG);
 
-                    LayoutInflater inflater = LayoutInflater.from(context);
+                    LayoutInflater inflater = LayoutInflater.from(appContext);
                     // A fresh view is inflated on each call, with no parent.
                     View view = inflater.inflate(R.layout.dialog_video_toast, null);
                     labelFor(0.19980703744979988);
