@@ -208,7 +208,7 @@ public class AdSdkInitializer {
 
     public final void initCsjSdk() {
         String appId = AdSelector.getPlatformId("csj");
-        // With no "csj" id nothing is started, and nothing is reported from here.
+        // With no "csj" id nothing is started here, and success is reported directly.
         if (!DeviceHelper.isEmptyString(appId)) {
             TTAdConfig config = new TTAdConfig.Builder().appId(appId).useTextureView(true)
                     .appName(sdkSettings.getUserId()).titleBarTheme(1)
@@ -249,6 +249,8 @@ public class AdSdkInitializer {
                     notifyInitResult(false, msg);
                 }
             });
+        } else {
+            notifyInitResult(true, null);
         }//if ends
     }
 
@@ -469,11 +471,15 @@ public class AdSdkInitializer {
     public final void checkIsMatch(BooleanCallback callback) {
         // Any server error or unparsable body resolves to true. Only a parsed model can return
         // false.
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfoGet("CheckIsMatch",
                 new HttpCallbacks.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         matchChecked.set(true);
+                        if (!answered.compareAndSet(false, true)) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         MatchBean checkResp = gson.fromJson(response.toString(), MatchBean.class);
                         if (checkResp != null && checkResp.getModel() != null) {
@@ -487,7 +493,9 @@ public class AdSdkInitializer {
                     @Override
                     public void onError(NetworkException fError) {
                         matchChecked.set(true);
-                        callback.onChanged(true);
+                        if (answered.compareAndSet(false, true)) {
+                            callback.onChanged(true);
+                        }
                     }
                 });
 
@@ -497,7 +505,7 @@ public class AdSdkInitializer {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (answered.compareAndSet(false, true)) {
                     callback.onChanged(true);
                 }
             }
