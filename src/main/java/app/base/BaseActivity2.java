@@ -170,6 +170,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method getActivityOptions = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             getActivityOptions.setAccessible(true);
             translucent = (boolean) getActivityOptions.invoke(null, typedArray);
+            typedArray.recycle();
 
             marker();
             getActivityOptions.setAccessible(false);
