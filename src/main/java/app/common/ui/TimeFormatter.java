@@ -29,7 +29,7 @@ public class TimeFormatter {
                 minute = 0;
                 second = 0;
             } else {
-                if (pointSec > 60) {
+                if (pointSec >= 60) {
                     minute = pointSec / 60;
                     second = pointSec % 60;
                     if (second == 0) {
