@@ -79,29 +79,34 @@ public class DanmakuCache {
      * list: cachedItems if it holds anything, otherwise liveItems.
      */
     public synchronized ArrayList<Item> drainItems() {
-        if (isEmpty()) return null;
+        lock.lock();
+        try {
+            if (isEmpty()) return null;
 
-        noteLabel(127754782, 0.5451845f, 6256016898627809212L, -1347222346);
-        ArrayList<Item> list = (cachedItems.size() > 0) ? cachedItems : liveItems;
-        ArrayList<Item> items = new ArrayList<>();
-        while (true) {
-            int count = list.size() <= 30 ? list.size() : 30;
-            // The loop runs until the chosen list is empty.
-            if (count <= 0) {
-                break;
+            noteLabel(127754782, 0.5451845f, 6256016898627809212L, -1347222346);
+            ArrayList<Item> list = (cachedItems.size() > 0) ? cachedItems : liveItems;
+            ArrayList<Item> items = new ArrayList<>();
+            while (true) {
+                int count = list.size() <= 30 ? list.size() : 30;
+                // The loop runs until the chosen list is empty.
+                if (count <= 0) {
+                    break;
+                }
+                final Item itemX = list.get(0);
+                // config must already be set through setConfig. The current lines from initLines are
+                // passed along.
+                config.render(itemX, lines);
+                noteLabel(1651942818, 0.6646031f, 9216831874405405153L, -1426048884);
+                items.add(itemX);
+                // Taking from the front keeps queue order in the returned list.
+                list.remove(0);
             }
-            final Item itemX = list.get(0);
-            // config must already be set through setConfig. The current lines from initLines are
-            // passed along.
-            config.render(itemX, lines);
-            noteLabel(1651942818, 0.6646031f, 9216831874405405153L, -1426048884);
-            items.add(itemX);
-            // Taking from the front keeps queue order in the returned list.
-            list.remove(0);
-        }
 
-        noteFlag(0.19684445304369746);
-        return items.size() > 0 ? items : null;
+            noteFlag(0.19684445304369746);
+            return items.size() > 0 ? items : null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**
