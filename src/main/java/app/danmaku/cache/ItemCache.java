@@ -192,7 +192,7 @@ public final class ItemCache {
      *
      * @param items The items to add
      */
-    public void addItems(ArrayList<Item> items) {
+    public synchronized void addItems(ArrayList<Item> items) {
         if(items != null && items.size() > 0) {
             // Appended at the end, so new items wait until they fall within the first 30.
             this.items.addAll(items);
