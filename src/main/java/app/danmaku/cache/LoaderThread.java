@@ -14,7 +14,7 @@ public class LoaderThread extends Thread {
     public volatile WeakReference<Refreshable> refreshableRef;
     public ItemCache cache;
     public ReentrantLock lock;
-    public boolean running,paused = false;
+    public volatile boolean running,paused = false;
 
     /**
      * Creates a new LoaderThread.
@@ -53,8 +53,10 @@ public class LoaderThread extends Thread {
 
             lock.lock();
             try {
-                if(refreshableRef != null && refreshableRef.get() != null)
-                    refreshableRef.get().refresh();
+                WeakReference<Refreshable> ref = refreshableRef;
+                Refreshable refreshable = ref != null ? ref.get() : null;
+                if(refreshable != null)
+                    refreshable.refresh();
             } finally {
                 lock.unlock();
             }
