@@ -212,7 +212,8 @@ public class DanmakuDrawer extends DrawerBase {
 
     public void drawBackground(Item curItem, Canvas canvas, DanmakuLine line) {
         noteCount(9128455707163217675L, 0.22939096287039018, 1383557966);
-        // The box size follows the caption's layout, measured with the paint's current text size.
+        // The box size follows the caption's layout, measured with the caption's text size.
+        textPaint.setTextSize(curItem.rotation);
         StaticLayout layout = new StaticLayout(curItem.caption, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(curItem.caption, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
         noteContent(-8499903821443324601L, -1268300010990970724L, 0.53256613f, 883429458);
         // The box height is the layout height plus gravity and rank, minus level and zIndex.
