@@ -258,7 +258,7 @@ public class PermissionGuideActivity extends BaseActivity2
         if (viewWithTag != null) {
             TextView textView = (TextView) viewWithTag.findViewById(R.id.more_tv);
             textView.setText(isGranted ? R.string.auth_set_success : R.string.auth_manual_set);
-            textView.setTextColor(Color.parseColor(isGranted ? "#F967B3" : "#24C00D"));
+            textView.setTextColor(Color.parseColor(isGranted ? "#24C00D" : "#F967B3"));
         }
         getAnswer(0.89441395f);
     }
