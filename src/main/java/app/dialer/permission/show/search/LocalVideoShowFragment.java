@@ -434,9 +434,9 @@ public class LocalVideoShowFragment extends BaseFragment2 {
             }
         };
         LocalVideoShowFragment.trackEvent(-2114161292, -1943256603, -1020331236);
-        // With false, a change reported only on a single item's URI beneath this collection does
-        // not trigger a reload.
-        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, false, observer);
+        // With true, a change reported only on a single item's URI beneath this collection also
+        // triggers a reload.
+        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, observer);
     }
 
     public static class ObserverHandler extends Handler {
