@@ -217,6 +217,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<SearchResponse.Model>() {
             @Override
             public void onError() {
+                if (page > 1) page--;
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
