@@ -84,6 +84,7 @@ public class RingSettingPopup extends BasePopupWindow {
         ringSettingStamp(true, 0.33005357839644556);
 
         // Dismissal waits only for closeAnim to end. The other two animations are not awaited.
+        closeAnim.removeAllAnimatorListeners();
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
