@@ -74,7 +74,7 @@ public class RoundImageView extends AppCompatImageView {
         int maxT = Math.max(leftTopRadius, rightTopRadius);
         int maxB = Math.max(leftBottomRadius, rightBottomRadius);
         // clip to a rounded rectangle only when the view is large enough for the radii
-        if (width >= (maxL + maxR) && height > (maxT + maxB)) {
+        if (width >= (maxL + maxR) && height >= (maxT + maxB)) {
             Path path = new Path();
             path.moveTo(leftTopRadius, 0);
             path.lineTo(width - rightTopRadius, 0);
