@@ -74,6 +74,12 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (VideoPlayerView.this.surface != null) {
+                    VideoPlayerView.this.surface.release();
+                }
                 VideoPlayerView.this.surface = null;
                 // Returning true lets the TextureView release the texture. The surface is cleared
                 // so later players never get a stale one.
@@ -93,8 +99,17 @@ public class VideoPlayerView extends FrameLayout {
                 }
             }
         });
-        videoCache = new HttpProxyCacheServer(context);
+        videoCache = getSharedVideoCache(context);
         addView(textureView);
+    }
+
+    private static HttpProxyCacheServer sharedVideoCache;
+
+    private static synchronized HttpProxyCacheServer getSharedVideoCache(Context context) {
+        if (sharedVideoCache == null) {
+            sharedVideoCache = new HttpProxyCacheServer(context.getApplicationContext());
+        }
+        return sharedVideoCache;
     }
 
     @Override
@@ -198,7 +213,8 @@ public class VideoPlayerView extends FrameLayout {
      */
     public void setVideoPath(String videoPath) {
         try {
-            // Every call creates a new player. Only stop() releases the current one.
+            // Every call releases the current player and creates a new one.
+            stop();
             createMediaPlayer();
             String url;
             // This is a substring test, so any path containing "http" anywhere goes through
