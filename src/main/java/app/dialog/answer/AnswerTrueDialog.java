@@ -405,10 +405,11 @@ public class AnswerTrueDialog extends Dialog {
         float yuanbaoShopImageX = YuanBaoWithdrawView.viewBounds[0] + YuanBaoWithdrawView.viewBounds[2] * 2 / 3;
         float yuanbaoShopImageY = YuanBaoWithdrawView.viewBounds[1] + YuanBaoWithdrawView.viewBounds[3] * 2 / 3;
         // ABSOLUTE end deltas are measured from the view's laid-out position, so the view's window
-        // location is subtracted from the target. yuanbaoSize[0] * 2 is the full icon width,
-        // scaled by the same 0.3 and 1.8 factors used for the start offsets.
+        // location is subtracted from the target. yuanbaoSize[0] * 2 is the full icon width and
+        // yuanbaoSize[1] * 2 the full height, scaled by the same 0.3 and 1.8 factors used for the
+        // start offsets.
         float translateX = -(yuanbaoLocation[0] - yuanbaoSize[0] * 2 * 0.3f - yuanbaoShopImageX);
-        float translateY = -(yuanbaoLocation[1] - yuanbaoSize[0] * 2 * 1.8f - yuanbaoShopImageY);
+        float translateY = -(yuanbaoLocation[1] - yuanbaoSize[1] * 2 * 1.8f - yuanbaoShopImageY);
         TranslateAnimation yuanbaoTranslateAnimation = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0.3f,
                 Animation.ABSOLUTE, translateX,
