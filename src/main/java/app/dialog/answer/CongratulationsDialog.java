@@ -29,6 +29,9 @@ public class CongratulationsDialog extends Dialog {
 
     public CongratulationsDialog(@NonNull Context context, int themeResId, int progress, int total) {
         super(context, themeResId);
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
         this.progress = progress;
         this.total = total;
     }
@@ -60,10 +63,10 @@ public class CongratulationsDialog extends Dialog {
     @Override
     public void show() {
         // Skips showing when already visible or when the host Activity is destroyed or finishing.
-        // The Activity check only applies when the dialog's context is an Activity.
+        // The Activity check only applies when the dialog has an owner Activity.
         if (isShowing()) return;
-        if (getContext() != null && getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        if (getOwnerActivity() != null) {
+            Activity activity = getOwnerActivity();
             if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
                 return;
             }
