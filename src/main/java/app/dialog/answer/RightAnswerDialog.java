@@ -113,7 +113,6 @@ public class RightAnswerDialog {
                 }
             }
         });
-        progressAnimator.start();
     }
 
     public void setFinishListener(OnFinishListener finishListener) {
