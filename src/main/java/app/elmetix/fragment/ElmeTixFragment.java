@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -205,8 +206,12 @@ public class ElmeTixFragment extends BaseFragment {
 			String line;
 			// readLine drops line breaks; the JSON still parses when the lines are joined
 			// directly.
-			while ((line = reader.readLine()) != null) {
-				content.append(line);
+			try {
+				while ((line = reader.readLine()) != null) {
+					content.append(line);
+				}
+			} finally {
+				reader.close();
 			}
 			QuizData cleanData = QfqStringUtil.fromJson(content.toString(), QuizData.class);
 			if (cleanData != null && cleanData.getQuestionlist() != null && !cleanData.getQuestionlist().isEmpty()) {
@@ -443,7 +448,7 @@ public class ElmeTixFragment extends BaseFragment {
 				ImageView coverImageView = (ImageView) holder.itemView.findViewById(R.id.iv_bg);
 				if (!TextUtils.isEmpty(item.getPic())) {
 					Glide.with(holder.itemView.getContext())
-						.load(item.getUrl())
+						.load(item.getPic())
 						.into(coverImageView);
 				}
 			}
@@ -767,7 +772,8 @@ public class ElmeTixFragment extends BaseFragment {
 					// guideShown is cleared here, so only the first correct answer after the guide
 					// takes this branch.
 					if (GuideOverlayView.guideShown) {
-						if (mindrawBean.getAdditional().getProgress().getCurrent() > mindrawBean.getAdditional().getProgress().getTotal()) {
+						if (mindrawBean == null || mindrawBean.getAdditional() == null || mindrawBean.getAdditional().getProgress() == null
+							|| mindrawBean.getAdditional().getProgress().getCurrent() > mindrawBean.getAdditional().getProgress().getTotal()) {
 							showWithdrawPopup(allMoney, wechatCash);
 						} else {
 							startWithdraw(allMoney, wechatCash);
@@ -788,7 +794,7 @@ public class ElmeTixFragment extends BaseFragment {
 				if (isTrue == 1 || catchTrue) {
 					hideAnswerTips();
 					if (!doubleRewardActive) {
-						mainHandler.postDelayed(() -> advanceAfterAnswer(), 1000L);
+						HandlerCompat.postDelayed(mainHandler, () -> advanceAfterAnswer(), ElmeTixFragment.this, 1000L);
 					}
 				}
 			}
@@ -1099,7 +1105,7 @@ public class ElmeTixFragment extends BaseFragment {
 		// The index is captured at click time, so the move goes to the question after the one
 		// answered. The answers become clickable again only in goToNextQuestion.
 		int current = playerView.getCurrent();
-		mainHandler.postDelayed(() -> goToNextQuestion(current), 1000L);
+		HandlerCompat.postDelayed(mainHandler, () -> goToNextQuestion(current), ElmeTixFragment.this, 1000L);
 	}
 
 	private void goToNextQuestion(int current) {
