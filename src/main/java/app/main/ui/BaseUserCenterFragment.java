@@ -126,6 +126,11 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped runnables would have re-enabled the ads, so the flags are reset here.
+        feedAdEnabled = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdEnabled = true;
+        }
     }
 
     @Override
@@ -145,6 +150,9 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
             // Saved values are already in milliseconds, so they are restored without scaling.
             feedAdGapTime = savedInstanceState.getInt("feedAdGapTime");
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString("feedAdCode");
             // This must use the same key as onSaveInstanceState and the arguments, or the code is
             // lost on restore.
@@ -341,12 +349,12 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
         try {
             // The method is also called from visibility changes, which can arrive before the view
             // exists or after the fragment is detached.
-            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
+            if (!isAdded() || rootView == null) {
                 return;
             }
             if (AdSwitchManager.getInstance().isEnabled()) {
 
-                if (feedAdEnabled) {//显示信息流广告
+                if (feedAdEnabled && findViewById(R.id.advertIv) != null) {//显示信息流广告
                     FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
                     AdManager.loadFeedDefault(getActivity(), frameLayout, feedAdCode, null);
