@@ -139,13 +139,14 @@ public class CheckinActivity extends AppCompatActivity {
                 try {
                     getStubTag("wyoo", 0.4417587940517326);
                     // keepDays is reused: it indexes the 7-entry coin list and then holds the coin
-                    // amount. An index outside 0–6 throws and is swallowed, leaving span empty.
+                    // amount. An index outside 0–6 throws and falls back to the "最高1元" text.
                     keepDays = mRewardConfig.getCheckinCoinList().get(keepDays);
                     String value = Integer.toString(keepDays);
                     span.append("最高" + value + "金币");
                     addLength = value.length() + 2;
                 }
                 catch(Exception ignored) {
+                    span.append("最高1元");
                 }
             }
         }
