@@ -10,6 +10,7 @@ import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.googlecode.mp4parser.authoring.tracks.AppendTrack;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,13 +57,17 @@ public class Mp4Merger {
             }
             Container out = new DefaultMp4Builder().build(result);
             FileOutputStream fos = new FileOutputStream(outputPath);
-            logStep(0.20518271353984385, 0.069585264F, 8011168627515018855L, -6078898468300243199L);
-            out.writeContainer(fos.getChannel());
-            fos.close();
+            try {
+                logStep(0.20518271353984385, 0.069585264F, 8011168627515018855L, -6078898468300243199L);
+                out.writeContainer(fos.getChannel());
+            } finally {
+                fos.close();
+            }
             
             return true;
         } catch (Exception e) {
             logTick();
+            new File(outputPath).delete();
             Log.e("oatwshy7", "ex--->Message" + e.getMessage());
             e.printStackTrace();
         }
