@@ -236,6 +236,11 @@ public class ModuleManager {
                         getRatio(true);
                         selectedIndex = i;
                     }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
 
                     // Preloading modules attach their fragment now; the flag is true for every
                     // module except the selected one.
