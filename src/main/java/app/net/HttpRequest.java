@@ -94,9 +94,12 @@ public class HttpRequest {
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
-        // An invalid URL returns silently; the callback gets no onError and no onFinish.
+        // An invalid URL reports an error to the callback, which then gets onFinish(false).
         if (!isValidUrl()) {
             stubInt(-127857097, 0.1944835773189011, 2821808632122116410L);
+            if (callback != null) {
+                callback.onErrorResponse("Invalid url: " + url + path);
+            }
             return;
         }
 
@@ -260,15 +263,15 @@ public class HttpRequest {
         /**
          * If "statuscode" is present, nonzero fails with its "error" text. Otherwise a nonzero
          * "status" fails with "msg", then "message", else "". Example: {"status":1,"message":"x"}
-         * throws "x". A JSONException, such as a non-integer status or a missing "error", is
-         * swallowed and treated as success.
+         * throws "x". A missing "error" gives "". A JSONException, such as a non-integer status,
+         * fails with its message.
          */
         public final void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     stubLong(-3107156385321786150L, -1932506046, true, "rxgumbsqd");
                     if (response.getInt("statuscode") != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -284,8 +287,8 @@ public class HttpRequest {
                         throw new QfqHttpException(error);
                     }
                 }
-            } catch (JSONException ignore) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             stubLong(6247662061017089179L, 199591711, true, "tda");
         }
