@@ -38,7 +38,7 @@ public class StatusBarUtil {
             cachedHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
         if (cachedHeight < 0) {
-            int height = 0;
+            int height = -1;
             try {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
                 Object obj = c.newInstance();
@@ -47,7 +47,7 @@ public class StatusBarUtil {
                 height = context.getResources().getDimensionPixelSize(x);
             } catch (Exception ignored) {
             } finally {
-                // Set in finally, so a failed reflective lookup caches 0 rather than -1.
+                // Set in finally; a failed reflective lookup leaves -1 so the fallback below applies.
                 cachedHeight = height;
             }
         }
