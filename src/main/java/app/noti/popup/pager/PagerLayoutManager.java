@@ -56,6 +56,7 @@ public class PagerLayoutManager extends LinearLayoutManager {
         recyclerView = view;
 
         recordEvent(0.5331430736259255,false);
+        recyclerView.removeOnChildAttachStateChangeListener(attachListener);
         recyclerView.addOnChildAttachStateChangeListener(attachListener);
     }
 
@@ -72,9 +73,9 @@ public class PagerLayoutManager extends LinearLayoutManager {
                     getChildCount();
 
                     pickScale(false);
-                    // Reports only once at most two children are laid out. The second argument is
+                    // Reports only once a single child is laid out. The second argument is
                     // true when the snapped page is the last item.
-                    if (pageListener != null && getChildCount() <= 2) {
+                    if (pageListener != null && getChildCount() == 1) {
                         pageListener.onStatus(position, position == getItemCount() - 1);
                     }
                 }
