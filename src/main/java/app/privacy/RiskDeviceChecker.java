@@ -288,8 +288,8 @@ public class RiskDeviceChecker implements PrivacyController {
     }
 
     /**
-     * Schedules one server device check 3 s later. Further calls do nothing until a response or an
-     * error clears the checking flag.
+     * Schedules one server device check 3 s later. Further calls do nothing until a response, an
+     * error or a missing risk indicator clears the checking flag.
      */
     @Override
     public void clearConsent() {
@@ -301,6 +301,7 @@ public class RiskDeviceChecker implements PrivacyController {
                     final RemoteConfig.RiskIndicator indicator = getRiskIndicator();
                     noop();
                     if (indicator == null) {
+                        RiskDeviceChecker.this.checking = false;
                         return;
                     }
                     noop();
