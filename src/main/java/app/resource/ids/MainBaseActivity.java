@@ -280,7 +280,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
             pagerView.setOnTabSelectedListener(this::onTabSelected);
             String initialKey = getInitialTabKey();
             currentTabIndex = pagerView.findPositionByUrl(initialKey);
-            dotKeyPrefix += initialKey;
+            dotKeyPrefix = "has_show_dot_" + initialKey;
             if (currentTabIndex != -1) {
                 // The key is "has_show_dot_" plus the initial tab key. A missing entry counts as
                 // true, so the dot shows until that tab has been selected once.
@@ -767,6 +767,9 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
             }
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // Nothing refreshes before the main page has first been shown.
         if (firstShowDone) {
             if (refreshOnResume) {
