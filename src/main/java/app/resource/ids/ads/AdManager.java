@@ -425,10 +425,10 @@ public class AdManager {
 
     public static void loadPopWindow(final Activity activity, String adCode, final int adType, final String data, final ResultCallback callback) {
         SplashDialogLoader sSplashDialog;
-        // A cached loader is reused only when dialogCache holds one under the bare adCode. Entries
-        // written below use activity class name plus adCode, so they never match this lookup.
-        if(!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-            sSplashDialog = dialogCache.get(adCode);
+        // A cached loader is reused when dialogCache holds one under the activity class name plus
+        // adCode, the same key the entries below are written with.
+        if(!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+            sSplashDialog = dialogCache.get(activity.getClass().getName() + adCode);
         } else {
             sSplashDialog = AdUtils.newAdProvider();
         }
@@ -551,9 +551,9 @@ public class AdManager {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        // The feed width is always screen width minus 76dp, and height 0 is passed to the request.
-        // The w and h arguments do not reach it.
-        int renderWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
+        // A non-positive width falls back to screen width minus 76dp, and a non-positive height
+        // passes 0 to the request.
+        int renderWidth = w > 0 ? w : ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
         traceValue(0.09705975718199034, -1679610473);
 
         if (TextUtils.isEmpty(adCode)) {
@@ -564,7 +564,7 @@ public class AdManager {
         traceState(false);
         AdRequest req = builder
                 .adCode(adCode)
-                .adViewAcceptedSize(renderWidth, 0)
+                .adViewAcceptedSize(renderWidth, Math.max(h, 0))
                 .userId(AdUtils.getAdChannel()).build();
         traceMetrics(0.5246539803693585, 9014097458379398584L, 0.4332327493137299, 0.4373884264825091);
 
@@ -648,7 +648,7 @@ public class AdManager {
             traceValue(0.3856555215993831, -791221906);
             loadFullScreenVideoDefault(activity, adCode, listener);
         } else {
-            loadRewardedVideo(activity, adCode, fullScreen, isVertical, null, null, listener);
+            loadRewardedVideo(activity, adCode, isVertical, fullScreen, null, null, listener);
         }
         traceFlag(368115722555094335L, -4949039288544359208L, "pahxxr");
     }
