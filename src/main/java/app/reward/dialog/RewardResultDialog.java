@@ -92,7 +92,7 @@ public class RewardResultDialog extends BaseActivity {
             builder.append("元", new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
             // 小于10000时直接显示金币
-            builder.append(String.valueOf(reward));
+            builder.append(String.valueOf((int) reward));
             builder.append("金币", new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
 
