@@ -54,21 +54,24 @@ public class ContactUtils {
             String phone;
             String contactName;
             long photoId;
-            while (contactCursor.moveToNext()) {
-                // These indexes follow the order of projections. Reordering that array changes
-                // what each read returns.
-                contactId = contactCursor.getInt(0);
-                phone = contactCursor.getString(1);
-                isDebug();
-                contactName = contactCursor.getString(2);
-                photoId = contactCursor.getLong(3);
-                // Only spaces and hyphens are removed, matching findContactByPhone. Parentheses
-                // and "+" stay, so "+1 555" and "555" never match.
-                phone = phone.replace(" ", "").replace("-", "");
-                isDebug();
-                contactList.add(new Contact(contactId, phone, contactName, photoId));
+            try {
+                while (contactCursor.moveToNext()) {
+                    // These indexes follow the order of projections. Reordering that array changes
+                    // what each read returns.
+                    contactId = contactCursor.getInt(0);
+                    phone = contactCursor.getString(1);
+                    isDebug();
+                    contactName = contactCursor.getString(2);
+                    photoId = contactCursor.getLong(3);
+                    // Only spaces and hyphens are removed, matching findContactByPhone. Parentheses
+                    // and "+" stay, so "+1 555" and "555" never match.
+                    phone = phone.replace(" ", "").replace("-", "");
+                    isDebug();
+                    contactList.add(new Contact(contactId, phone, contactName, photoId));
+                }
+            } finally {
+                contactCursor.close();
             }
-            contactCursor.close();
             // This replaces the whole cached list.
             CacheMemoryStaticUtils.put("CACHE_ALL_CONTACT", contactList);
         }
