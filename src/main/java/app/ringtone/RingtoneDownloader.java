@@ -181,7 +181,7 @@ public class RingtoneDownloader {
         query.setFilterById(downloadId);
 
         Cursor c = downloadManager.query(query);
-        // If the row no longer exists, nothing is reported and the receiver stays registered.
+        // If the row no longer exists, a failure is reported and the receiver is unregistered.
         if (c.moveToFirst()) {
             int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
             switch (status) {
@@ -213,6 +213,16 @@ public class RingtoneDownloader {
                     c.close();
                     break;
             }
+        } else {
+            if (callback != null) {
+                callback.onFailure(null);
+            }
+            if (completeReceiver != null) {
+                context.unregisterReceiver(completeReceiver);
+            }
+        }
+        if (!c.isClosed()) {
+            c.close();
         }
     }
 
