@@ -59,7 +59,7 @@ public class RingtoneSetter {
                 new SettingResultPopup(context, setRingResult == 0, isApplyAll).showPopupWindow();
             } else {
                 //弹出选择默认拨打电话
-                requestDefaultDialer(context, null);
+                requestDefaultDialer(context, afterRunnable);
             }
         } else {
             //申请系统修改权限
@@ -160,6 +160,11 @@ public class RingtoneSetter {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
             }
+        }
+        try {
+            retr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return mimeType;
     }
