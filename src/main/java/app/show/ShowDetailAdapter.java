@@ -680,7 +680,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         ShowDetailViewHolder holder = (ShowDetailViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
         if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
-            holder.videoView.stop();
+            if (holder != null) {
+                holder.videoView.stop();
+            }
             return;
         }
         // Only starts a page that isn't already playing, so repeated calls for the same position
