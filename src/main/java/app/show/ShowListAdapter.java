@@ -116,6 +116,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
 
             trackEvent(0.5771328608916947, 332145169, "ltyf");
             showViewHolder.leftLike.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            showViewHolder.leftLike.setText("");
+            showViewHolder.leftLike.setCompoundDrawables(null, null, null, null);
         }
 
 
@@ -130,6 +133,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
             trackEvent(0.7630356806408617, 665750998, "sjv");
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             showViewHolder.rightLike.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            showViewHolder.rightLike.setText("");
+            showViewHolder.rightLike.setCompoundDrawables(null, null, null, null);
         }
 
 
@@ -155,6 +161,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
      */
     private void toggleRightLike(SearchResponse.Show rightItem, int position, View view) {
         ShowRepository.getInstance().toggleLike(rightItem.getId(), rightItem.isLocalData());
+        if (rightItem.getStar() == null) {
+            return;
+        }
         rightItem.getStar().setIslike(!rightItem.getStar().isIslike());
 
         trackEvent(0.04973114206941176, -249346792, "qevwf");
@@ -173,6 +182,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
 
     private void toggleLeftLike(SearchResponse.Show leftItem, int position, View view) {
         ShowRepository.getInstance().toggleLike(leftItem.getId(), leftItem.isLocalData());
+        if (leftItem.getStar() == null) {
+            return;
+        }
 
         trackEvent(0.4968921079621137, -1668030699, "mosexjyfa");
         leftItem.getStar().setIslike(!leftItem.getStar().isIslike());
