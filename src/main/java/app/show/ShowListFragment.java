@@ -122,7 +122,8 @@ public class ShowListFragment extends BaseFragment2 {
                     // The position indexes shows. Like state is copied only when the ids also
                     // match, so an event for another list at that index is ignored.
                     SearchResponse.Show show = playPosition.getShow();
-                    SearchResponse.Show oShow = shows.get(playPosition.getPosition());
+                    int position = playPosition.getPosition();
+                    SearchResponse.Show oShow = position >= 0 && position < shows.size() ? shows.get(position) : null;
                     if (show != null && oShow != null) {
                         if (show.getId() == oShow.getId()) {
                             if (oShow.getStar() != null && show.getStar() != null) {
