@@ -111,7 +111,9 @@ public class ShowTabFragment extends BaseFragment2 {
 
         tabPopLayout.setOnClickListener(v -> showLabelPopup(v));
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void showLabelPopup(View v) {
@@ -177,6 +179,7 @@ public class ShowTabFragment extends BaseFragment2 {
                             data.putBoolean("isOpenDetail", model.isOpenDetail());
                             // This adds the whole label list once, when id 1 is met, keeping the
                             // response order that the pages also use.
+                            labels.clear();
                             labels.addAll(model.getLabel());
                         }
                         creator.add(label.getText(), ShowListFragment.class, data);
