@@ -78,10 +78,9 @@ public class ShowRepository {
         String cached = MMKV.defaultMMKV().decodeString("cacheDailerLocalList", "");
         if (TextUtils.isEmpty(cached)) {
             StringBuilder jsonBuffer = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(
+            try (BufferedReader reader = new BufferedReader(
                         new InputStreamReader(
-                                Utils.getApp().getAssets().open("cache_dialer/set_dialer_data.json")));
+                                Utils.getApp().getAssets().open("cache_dialer/set_dialer_data.json")))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     // Line breaks are dropped. JSON needs no newlines between tokens, so the
