@@ -111,8 +111,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         // 初始状态不勾选，用户需手动同意
         agreeCheckBox.setChecked(false);
 
-        // This branch skips the needAgreePrivacy lookup, so the field keeps its default false. The
-        // second screen then hides its checkbox and accepts on the first tap.
+        // The needAgreePrivacy lookup runs before this branch, so the second screen applies the
+        // same checkbox rule when opened directly.
+        needAgreePrivacy = SdkManager.getInstance().getQfqConfig().isNeedAgreePrivacy();
         if (getIntent() != null && getIntent().getBooleanExtra("SHOW_DISAGREE", false)) {
             showDisagreeContent();
         } else {
