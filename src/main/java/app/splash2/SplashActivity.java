@@ -195,7 +195,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String msg = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String msg = config != null ? config.getLoadSplashErrorTips() : null;
         String errMsg = TextUtils.isEmpty(msg) ? "加载失败，点击重试" : msg;
         statusText.setText(errMsg);
         progressContainer.setOnClickListener(view -> onRetryClick(view));
@@ -529,10 +530,10 @@ public abstract class SplashActivity extends AppCompatActivity {
 
             for (int str = 0; str < permission.length; str++) {
                 String perm = permission[str];
-                if ("android.permission.WRITE_EXTERNAL_STORAGE".equals(perm) && grantResult[str] != 0) {
+                if ("android.permission.WRITE_EXTERNAL_STORAGE".equals(perm) && grantResult[str] == 0) {
                     AdSwitchManager.getInstance().setStorageGranted(true);
                 }
-                if ("android.permission.READ_PHONE_STATE".equals(perm) && grantResult[str] != 0) {
+                if ("android.permission.READ_PHONE_STATE".equals(perm) && grantResult[str] == 0) {
                     AdSwitchManager.getInstance().setPhoneGranted(true);
                 }
             }
