@@ -20,17 +20,20 @@ public class DensityScaleTransformation extends BitmapTransformation {
      */
     public static float pixelSize;
 
+    private final float radius;
+
     public DensityScaleTransformation(int size) {
         getKeyId();
         DisplayMetrics display = Resources.getSystem().getDisplayMetrics();
         float density = display.density;
-        pixelSize = size * density;
+        radius = size * density;
+        pixelSize = radius;
     }
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The cast truncates toward zero, so 16.7 becomes 16.
         Bitmap bitmap = TransformationUtils
-                .roundedCorners(pool, toTransform, (int) pixelSize);
+                .roundedCorners(pool, toTransform, (int) radius);
         return bitmap;
     }
 
