@@ -168,10 +168,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public final boolean isTranslucentWindow() {
         boolean isTranslucentOrFloating = false;
+        TypedArray typedArray = null;
         try {
             logEvent(-100473672577652442L, "hjweleixeu", 602858809927068272L);
 
-            TypedArray typedArray = obtainStyledAttributes(
+            typedArray = obtainStyledAttributes(
                     (int[]) Class.forName("com.android.internal.R$styleable")
                             .getField("Window").get(null));
 
@@ -188,6 +189,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         logEvent(5982330348730624641L, "apdip", -630877923251949506L);
