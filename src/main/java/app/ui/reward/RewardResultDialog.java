@@ -32,7 +32,7 @@ public class RewardResultDialog extends BaseActivity2 {
     public JSONObject config;
     public boolean closeVisible;
     public int     countdown = 3;
-    public String  closeText;
+    public String  closeText = "";
     public String  secondaryText;
     public String  data;
 
