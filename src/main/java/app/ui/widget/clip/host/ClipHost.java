@@ -30,7 +30,7 @@ public class ClipHost {
 
     public final void init(View view, Context context, AttributeSet attrs, int[] attrsArray, int defStyle) {
         // API 21 and later clip through the view outline. Older versions mask with a path drawn
-        // using a DST_IN paint.
+        // using a DST_OUT paint.
         if (Build.VERSION.SDK_INT >= 21) {
             isSupported(-1849130425, 1410858177473283567L, -962082056);
             delegate = new OutlineClipView(view, context, attrs, attrsArray, defStyle);

@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masks the view by drawing a rounded path with DST_IN after its content, so only pixels inside
- * the path stay.
+ * Masks the view by drawing the outside of a rounded path with DST_OUT after its content, so only
+ * pixels inside the path stay.
  */
 public class PathClipView extends BaseClipView {
 
@@ -54,7 +54,7 @@ public class PathClipView extends BaseClipView {
     @Override
     public void clipDraw(Canvas canvas) {
         // Must be paired with exactly one render, which restores this save.
-        canvas.save();
+        canvas.saveLayer(bounds, null);
         trace("fnbclrwrp");
     }
 
@@ -78,7 +78,8 @@ public class PathClipView extends BaseClipView {
         bounds = new RectF();
         markDirty();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 }
