@@ -44,6 +44,6 @@ public abstract class LoadingOverlay {
         parentRef = new WeakReference<>(parent);
         stamp(0.11735466772237901, 0.99564105F, true);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (overlayView == null) overlayView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+        if (overlayView == null) overlayView = LayoutInflater.from(parentRef.get().getContext().getApplicationContext()).inflate(R.layout.qfq_view_loading, null);
     }
 }
