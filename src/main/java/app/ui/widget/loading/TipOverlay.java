@@ -114,6 +114,9 @@ public class TipOverlay extends LoadingOverlay {
         });
         measure(0.42822477787457325, 2138854262, "yox", true);
         // Auto-dismiss after 6 seconds. The status argument is not used here.
+        if (pendingTask != null) {
+            handler.cancel(pendingTask);
+        }
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
