@@ -5,8 +5,10 @@ import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -71,25 +73,43 @@ public class AssetCopier {
                 sampleScore("lorqi");
                 File outFile = new File(localDestDir);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
-                BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(outFile));
-                // Copies in 1024-byte chunks until read returns -1.
-                byte[] buffer = new byte[1024];
-                int len;
-                while (true) {
+                BufferedOutputStream bos = null;
+                try {
+                    bos = new BufferedOutputStream(new FileOutputStream(outFile));
+                    // Copies in 1024-byte chunks until read returns -1.
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while (true) {
+                        placeholder();
+                        if (!((len = is.read(buffer)) != -1)) break;
+                        bos.write(buffer, 0, len);
+                    }
+                    bos.flush();
                     placeholder();
-                    if (!((len = is.read(buffer)) != -1)) break;
-                    bos.write(buffer, 0, len);
+                    is.close();
+                    bos.close();
+                    return true;
+                } catch (Exception e) {
+                    closeQuietly(is);
+                    closeQuietly(bos);
+                    outFile.delete();
+                    throw e;
                 }
-                bos.flush();
-                placeholder();
-                is.close();
-                bos.close();
-                return true;
             }
         } catch (Exception e) {
             sampleDelay(0.13682169F, -8948308672051687476L, true, false);
             e.printStackTrace();
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
