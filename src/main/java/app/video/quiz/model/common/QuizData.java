@@ -70,7 +70,7 @@ public class QuizData implements Serializable {
      * The mindraw block: a coin count, a text, a locked value kept as an int, a remain count, and
      * an optional additional block. The setters store values as given, with no range checks.
      */
-    public static class MindrawBean {
+    public static class MindrawBean implements Serializable {
 
         private AdditionalBean additional;
         private int coin;
@@ -142,7 +142,7 @@ public class QuizData implements Serializable {
          * Holds four current/total counters plus cointype and flag. Any counter bean may be null
          * if it was never set.
          */
-        public static class AdditionalBean {
+        public static class AdditionalBean implements Serializable {
 
             public int cointype;
             private ProgressBean progress;
@@ -215,7 +215,7 @@ public class QuizData implements Serializable {
              * total or total above zero, so any ratio built from them needs its own zero check.
              * For example, current 3 and total 0 would divide by zero in integer math.
              */
-            public static class ProgressBean {
+            public static class ProgressBean implements Serializable {
 
                 private int current;
                 private int total;
@@ -254,7 +254,7 @@ public class QuizData implements Serializable {
              * Same current/total shape as ProgressBean, with the same lack of bounds between the
              * two values.
              */
-            public static class MemberlevelBean {
+            public static class MemberlevelBean implements Serializable {
 
                 private int current;
                 private int total;
@@ -287,7 +287,7 @@ public class QuizData implements Serializable {
             /**
              * Same current/total shape. Total may be zero or below current.
              */
-            public static class LogindayBean {
+            public static class LogindayBean implements Serializable {
 
                 private int current;
                 private int total;
@@ -333,7 +333,7 @@ public class QuizData implements Serializable {
             /**
              * Same current/total shape. Total may be zero or below current.
              */
-            public static class DrawcountBean {
+            public static class DrawcountBean implements Serializable {
 
                 private int current;
                 private int total;
@@ -382,7 +382,7 @@ public class QuizData implements Serializable {
     /**
      * One entry of the draw list: a picture, a name and an int money amount, each stored as given.
      */
-    public static class DrawlistBean {
+    public static class DrawlistBean implements Serializable {
 
         private String pic;
         private String name;
@@ -427,7 +427,7 @@ public class QuizData implements Serializable {
      * Both amounts are public ints, default 0, and can be written directly without going through a
      * method.
      */
-    public static class YuanBaoBean {
+    public static class YuanBaoBean implements Serializable {
         public int yuanBaoAmount;
 
         public int yuanbaodraw;
