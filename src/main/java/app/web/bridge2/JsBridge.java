@@ -414,8 +414,9 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (activityRef != null) {
-                        activityRef.get().reload2();
+                    WebHost host = activityRef != null ? activityRef.get() : null;
+                    if (host != null) {
+                        host.reload2();
                     }
                 }
 
@@ -431,16 +432,18 @@ public class JsBridge {
             });
         } else {
             // 广告未开启时直接刷新宿主页面
-            if (activityRef != null) {
-                activityRef.get().reload2();
+            WebHost host = activityRef != null ? activityRef.get() : null;
+            if (host != null) {
+                host.reload2();
             }
         }
 
     }
 
     public final Activity getActivity() {
-        if (activityRef != null) {
-            return activityRef.get().getActivity2();
+        WebHost host = activityRef != null ? activityRef.get() : null;
+        if (host != null) {
+            return host.getActivity2();
         } else {
             return null;
         }
