@@ -68,7 +68,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (dialogRef != null) {
+        if (dialogRef != null && dialogRef.get() != null) {
             dialogRef.get().goBack2();
         }
     }
@@ -251,7 +251,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String url) {
-        if (dialogRef != null) {
+        if (dialogRef != null && dialogRef.get() != null) {
             dialogRef.get().loadUrl2(url);
         }
     }
@@ -261,7 +261,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int result, String msg) {
-        if (dialogRef != null) {
+        if (dialogRef != null && dialogRef.get() != null) {
             dialogRef.get().onResult(result, msg);
         }
     }
@@ -278,7 +278,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String paramsJson) {
         if (!DeviceHelper.isAdTurnOn()) {
-            if (dialogRef != null) {
+            if (dialogRef != null && dialogRef.get() != null) {
                 dialogRef.get().setTitle(null);
             }
             return;
@@ -374,9 +374,14 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         if (getActivity4() instanceof WebPageActivity) {
             final WebPageActivity activity = (WebPageActivity) getActivity4();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getRefreshLayout() != null) {
+                        activity.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (fragmentRef != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity4().runOnUiThread(new Runnable() {
@@ -426,6 +431,9 @@ public class JsBridge2 {
     }
 
     public final BrowserFragment getFragment() {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            return fragmentRef.get();
+        }
         if (dialogRef != null && dialogRef.get() instanceof BrowserFragment) {
             return (BrowserFragment) dialogRef.get();
         }
@@ -447,7 +455,7 @@ public class JsBridge2 {
      * @return
      */
     public final Activity getActivity4() {
-        if (dialogRef != null) {
+        if (dialogRef != null && dialogRef.get() != null) {
             return dialogRef.get().getActivity2();
         }
         return null;
@@ -484,7 +492,7 @@ public class JsBridge2 {
     public final void loadAd(final AdRequest request, String actionId, String taskId) {
         final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadAd(request, actionId, taskId, getActivity4());
         if (adLoader == null) {
-            if (dialogRef != null) {
+            if (dialogRef != null && dialogRef.get() != null) {
                 dialogRef.get().finishPage(); // 再关闭页面
             }
             return;
@@ -523,14 +531,14 @@ public class JsBridge2 {
 
             @Override
             public void onPackageStatus(String title) {
-                if (dialogRef != null) {
+                if (dialogRef != null && dialogRef.get() != null) {
                     dialogRef.get().setTitle(title);
                 }
             }
 
             @Override
             public void onStatusChanged(int adType, String code, String actionId, String taskId) {
-                if (dialogRef != null) {
+                if (dialogRef != null && dialogRef.get() != null) {
                     dialogRef.get().finishPage();
                 }
             }
@@ -564,7 +572,7 @@ public class JsBridge2 {
 
         final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardAd(request, getActivity4());
         if (adLoader == null) {
-            if (dialogRef != null) {
+            if (dialogRef != null && dialogRef.get() != null) {
                 dialogRef.get().finishPage(); // 再关闭页面
             }
             return;
@@ -604,7 +612,7 @@ public class JsBridge2 {
 
             @Override
             public void onPackageStatus(String title) {
-                if (dialogRef != null) {
+                if (dialogRef != null && dialogRef.get() != null) {
                     dialogRef.get().setTitle(title);
                 }
             }
@@ -666,14 +674,14 @@ public class JsBridge2 {
 
             @Override
             public void onError(int errorCode, String msg) {
-                if (dialogRef != null) {
+                if (dialogRef != null && dialogRef.get() != null) {
                     dialogRef.get().finishPage();
                 }
             }
 
             @Override
             public void onVideoStart(String title) {
-                if (dialogRef != null) {
+                if (dialogRef != null && dialogRef.get() != null) {
                     dialogRef.get().setTitle(title);
                 }
             }
@@ -700,7 +708,7 @@ public class JsBridge2 {
                 JSONObject jObj = new JSONObject(paramsJson);
                 actionId = jObj.optString("actionId");
                 taskId = jObj.optString("taskId");
-                modalDismiss = jObj.optBoolean("launchActivity");
+                modalDismiss = jObj.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
