@@ -97,14 +97,14 @@ public final class R$id {
     public static final int ll_container = R.id.ll_container;
     public static final int ll_content_1 = R.id.ll_content_1;
     public static final int ll_content_2 = R.id.ll_content_2;
-    public static final int ll_privacy;
+    public static final int ll_privacy = R.id.ll_privacy;
     public static final int ll_download = R.id.ll_download;
     public static final int ll_yuanbao = R.id.ll_yuanbao;
     public static final int loadingIv = R.id.loadingIv;
     public static final int mainLL = R.id.mainLL;
 
     public static final int ll_progress_container = R.id.ll_progress_container;
-    public static final int ll_toolbar;
+    public static final int ll_toolbar = R.id.ll_toolbar;
     public static final int lv_app_list = R.id.lv_app_list;
     /**
      * The seven day ids are separate fields from `lv_day1` to `lv_day7`, not an array. Code that
