@@ -281,12 +281,16 @@ public abstract class BaseActivity extends AppCompatActivity {
             // false, which lets orientation requests proceed normally.
             int[] ids = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             TypedArray ta = obtainStyledAttributes(ids);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            // Invoked with a null receiver because the method is static.
-            boolean result = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
-            return result;
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                // Invoked with a null receiver because the method is static.
+                boolean result = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+                return result;
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return false;
