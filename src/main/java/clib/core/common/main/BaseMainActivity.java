@@ -61,7 +61,8 @@ public class BaseMainActivity extends MainBaseActivity {
     public WeakReference<Activity> activityRef;
 
     /**
-     * Registered in onLaunch, so it sees every activity the app creates from then on.
+     * Registered in onLaunch and removed in onDestroy, so it sees every activity the app creates
+     * while this activity lives.
      */
     public final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleAdapter() {
         @Override
@@ -236,6 +237,7 @@ public class BaseMainActivity extends MainBaseActivity {
             handler.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
