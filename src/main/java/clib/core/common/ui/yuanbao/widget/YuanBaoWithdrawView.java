@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import clib.core.common.R;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
@@ -64,6 +65,8 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     public TextView changeView;
     public Animation changeAnimation;
 
+    private Observer<Integer> yuanBaoObserver;
+
     public YuanBaoWithdrawView(@NonNull Context context) {
         this(context, null);
     }
@@ -99,13 +102,18 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         super.onAttachedToWindow();
         // Attaching only reaches CREATED. Observers become active when the window turns visible.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (yuanBaoObserver != null) {
+            yuanBaoData.observe(YuanBaoWithdrawView.this, yuanBaoObserver);
+        }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
-        yuanBaoData.removeObserver(YuanBaoWithdrawView.this::onYuanBaoChanged);
+        if (yuanBaoObserver != null) {
+            yuanBaoData.removeObserver(yuanBaoObserver);
+        }
     }
 
     @Override
@@ -113,7 +121,8 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         super.onFinishInflate();
         // onFinishInflate runs only for XML inflation, so an instance built in code never observes
         // the count.
-        yuanBaoData.observe(YuanBaoWithdrawView.this, this::onYuanBaoChanged);
+        yuanBaoObserver = this::onYuanBaoChanged;
+        yuanBaoData.observe(YuanBaoWithdrawView.this, yuanBaoObserver);
         Context context = getContext();
         if (context instanceof Activity) {
             AdHelper.showFeed((Activity) context, "yuanbao_feed");
@@ -152,9 +161,11 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         if (integer != null) {
             displayedYuanBao = integer;
             TextView textView = findViewById(R.id.tv_yuanbao);
-            textView.setText(String.valueOf(displayedYuanBao));
+            if (textView != null) {
+                textView.setText(String.valueOf(displayedYuanBao));
+            }
         }
-        if (pendingYuanBao > 0) {
+        if (pendingYuanBao > 0 && changeView != null) {
             // 动画开始时显示、结束后隐藏，变化数字清除
             changeView.setVisibility(INVISIBLE);
             changeView.setText("+" + pendingYuanBao);
