@@ -76,7 +76,7 @@ public class PopupAdView extends FrameLayout {
         noop(778421267);
 
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         // startCountdown below runs right after loading starts. onAdShow then restarts the
@@ -153,7 +153,7 @@ public class PopupAdView extends FrameLayout {
             label(0.48116555382359283);
             if (adInfo == null || DeviceHelper.isEmptyString(adInfo.getAdId())) {
                 // Note 没有广告，移除自身
-                ((ViewGroup) getParent()).removeView(this);
+                removeSelf();
             } else {
                 // Note 有广告，赋值计数
                 noop(-617093009);
@@ -169,7 +169,7 @@ public class PopupAdView extends FrameLayout {
         } else {
             // Note 广告位为空，移除自身
             label(0.4223265810707961);
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         }
     }
 
@@ -381,6 +381,15 @@ public class PopupAdView extends FrameLayout {
             // 重新开始关闭按钮倒计时
             CountDownTimer timer = createCountdown(3);
             timer.start();
+        }
+    }
+
+    private void removeSelf() {
+        ViewGroup parentView = (ViewGroup) getParent();
+        if (parentView != null) {
+            parentView.removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
