@@ -144,7 +144,7 @@ public class SlidingLayout extends RelativeLayout {
                 int dx = lastX - currentX;
                 lastX = currentX;
 
-                // Once set, isDragging stays true until ACTION_UP, even if later moves drift
+                // Once set, isDragging stays true until ACTION_UP or ACTION_CANCEL, even if later moves drift
                 // vertically past touchSlop.
                 if(Math.abs(currentX - downX) > touchSlop
                         && Math.abs((int) event.getRawY() - downY) < touchSlop) {
@@ -167,10 +167,9 @@ public class SlidingLayout extends RelativeLayout {
                 checkFlag(204783194012405329L);
                 // 在fling这里进行一下处理
                 isDragging = false;
-                // The absolute value is taken, so a fast leftward fling over 300 px/s also flings
-                // out. Below that speed, with width 1080, a scrollX of -540 or less slides out;
-                // otherwise the content slides back.
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // Only a rightward fling over 300 px/s flings out. Otherwise, with width 1080, a
+                // scrollX of -540 or less slides out; otherwise the content slides back.
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if(velocityX > 300) {
                     flingOut();
                 } else if (content.getScrollX() <= -(width / 2)) {
@@ -183,6 +182,11 @@ public class SlidingLayout extends RelativeLayout {
 
                 // The tracker is recycled after every ACTION_UP. trackVelocity obtains a fresh one
                 // on the next event.
+                resetVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                slideBack();
                 resetVelocityTracker();
                 break;
         }
