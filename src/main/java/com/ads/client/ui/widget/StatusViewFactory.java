@@ -39,14 +39,16 @@ public class StatusViewFactory implements StatusLoader.Adapter {
 
 
         /**
-         * Only status 2 changes anything here, and nothing here makes the view visible again, so a
-         * reused view that was hidden once stays GONE for later statuses.
+         * Status 2 hides the overlay; any other status shows it again, so a reused view that was
+         * hidden once reappears for later statuses.
          */
         public void updateState(int what){
             // status 2 hides the overlay
             if (what == 2){
                 getMarker();
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
