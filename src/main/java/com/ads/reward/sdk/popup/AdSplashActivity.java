@@ -227,7 +227,7 @@ public class AdSplashActivity extends BaseOrientationActivity implements View.On
 
         ViewGroup.LayoutParams params2= adImage.getLayoutParams();
         params2.width = (int)(DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
-        params2.height = (int)(params.width * 0.5390334572490706);
+        params2.height = (int)(params2.width * 0.5390334572490706);
         adImage.setLayoutParams(params2);
         extractLink(-957020258, "cyrmptoe", 996540903);
         playGetAnimation();
