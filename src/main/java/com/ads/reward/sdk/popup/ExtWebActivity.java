@@ -93,6 +93,13 @@ public class ExtWebActivity extends BaseOrientationActivity {
         webView.loadUrl(mOpenUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(FROM_URL_STRING, mOpenUrl);
+        outState.putString(JSON_STRING, getIntent().getStringExtra(JSON_STRING));
+    }
+
     public void applyPageConfig(PageConfig pageConfig){
         if (pageConfig != null) {
             try {
@@ -186,7 +193,9 @@ public class ExtWebActivity extends BaseOrientationActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 unpinApp(0.24510351091381488, -4480707002790891925L, false, "wgxpmjsgv");
-                webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
