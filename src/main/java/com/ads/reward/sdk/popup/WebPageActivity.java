@@ -187,6 +187,15 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public final void loadPageUrl() {
         webView.loadUrl(fromUrl);
     }
@@ -282,7 +291,9 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 
                 super.onReceivedError(view, request, error);
-                webView.showErrorState(appContext, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorState(appContext, error.getErrorCode(), request.getUrl().toString());
+                }
 
             }
 
