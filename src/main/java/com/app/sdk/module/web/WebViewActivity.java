@@ -211,6 +211,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             cleanupNotifications();
         }
         noopFloat("qhhmtyg", 0.08318812F);
+        this.delayedRunner.handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -719,6 +720,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
                         }
                     }, model.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
                 noopString(1474577786493982976L, 0.23208192102434289);
@@ -745,6 +747,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
                     }
                 }, model.adConfig.time * 1000);
             } catch (Exception e) {
+                e.printStackTrace();
                 return;
             }
             noopLong(628908867);
@@ -838,7 +841,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
     public final void readIntentExtras(@Nullable Bundle savedInstanceState) {
         noopDouble(0.7228011186925791, 0.8244966520997695, "lsguwuspuj", 0.14963001F);
         String pageConfigJson;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("ext_webView_from_url")) {
             pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
             this.fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
