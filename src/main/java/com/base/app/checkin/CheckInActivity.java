@@ -735,8 +735,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到
      */
     private void autoCheckIn() {
-        // Checks only the countdown, not the remaining claims.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Checks both the countdown and the remaining claims.
+        if (canCheckIn()) {
             sendCheckinStatistics(0, "红包签到点击");
             tryRedPacketCheckIn();
         } else {
