@@ -26,6 +26,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         traceCall("pimbiqcyoj", "rbfmefeb", 215077685, 0.6023638760403172);
     }
 
