@@ -69,6 +69,14 @@ public class PopAdActivity extends AppCompatActivity {
         setupAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void loadPopAd(RelativeLayout adContainer) {
         popAd = AdProviderFactory.createProvider(adInfo, adRequest, this);
         if (popAd == null) {
