@@ -56,6 +56,7 @@ public abstract class AdPopupActivity extends BaseOrientationActivity {
         if (this.ad != null) {
             this.ad.destroy();
         }
+        CallbackRegistry.getInstance().removeEntries("notification_popwindow_finish" + this.pageId);
         trackStep("hjuoeomjj", false, 0.18494523F, 0.032616762228482976);
     }
 
