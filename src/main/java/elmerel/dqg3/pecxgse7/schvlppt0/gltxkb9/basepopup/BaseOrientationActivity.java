@@ -69,9 +69,14 @@ public class BaseOrientationActivity extends AppCompatActivity {
             int[] window = (int[]) field.get(null);
             checkFlag(0.6986280882214501);
             TypedArray ta = obtainStyledAttributes(window);
-            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, ta);
+            Method isTranslucentOrFloating;
+            try {
+                isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, ta);
+            } finally {
+                ta.recycle();
+            }
             getDefaultDelay();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
