@@ -412,6 +412,10 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         noop();
         //初始化模型
         this.initModel();
+        if (this.cacheConfig == null)
+        {
+            return;
+        }
 
         // 绑定视图
         this.bindViews();
