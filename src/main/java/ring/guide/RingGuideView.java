@@ -169,12 +169,24 @@ public class RingGuideView extends FrameLayout {
     }
 
     private void performTap() {
+        Process process = null;
         try {
             String[] args = {"input", "tap", String.valueOf(centerX), String.valueOf(centerY)};
-            new ProcessBuilder(args).start();
+            process = new ProcessBuilder(args).start();
+            process.waitFor();
         } catch (Exception e) {
             traceFlags(true, true, 0.37799F, -1761561810);
             e.printStackTrace();
+        } finally {
+            if (process != null) {
+                try {
+                    process.getOutputStream().close();
+                    process.getInputStream().close();
+                    process.getErrorStream().close();
+                } catch (Exception ignored) {
+                }
+                process.destroy();
+            }
         }
     }
 
