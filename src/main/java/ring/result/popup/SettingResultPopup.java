@@ -50,7 +50,7 @@ public class SettingResultPopup extends BaseResultPopup {
         if (nativeCjsShow == null) {
             settingAlpha(-623214096, 0.14768871204026335, 1710710370);
             //判断是否展示提现入口
-            if (AdSdk.getAdRenderer().isReady() && isOk) {
+            if (AdSdk.getAdRenderer().isReady()) {
                 List<IQfqModule> list = ModuleManager.getInstance().getModules();
                 if(list != null){
                     for (IQfqModule module : list) {
@@ -74,7 +74,7 @@ public class SettingResultPopup extends BaseResultPopup {
 
         {
             //展示提现入口
-            if (nativeCjsShow) {
+            if (nativeCjsShow && isOk) {
                 button.setText("去提现");
                 // tv01 is left for showWithdrawInfo, which fills it only when the config holds at
                 // least three options.
