@@ -149,6 +149,17 @@ public class RingSettingFragment extends BaseFragment2 {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.removeJavascriptInterface("KuYinExt");
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
     public static void trackEvent(int i, boolean b) {
     }
 
