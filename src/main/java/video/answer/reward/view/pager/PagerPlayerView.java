@@ -267,7 +267,7 @@ public class PagerPlayerView extends FrameLayout implements VideoPlayerListener 
         if (recyclerView == null) return;
 
         // 异常容错 当前索引大于 list.size
-        if (urls == null || currentPage > urls.size()) return;
+        if (urls == null || currentPage >= urls.size()) return;
 
         // Each step returns quietly if something is missing, so nothing plays until the item has
         // been laid out.
