@@ -59,9 +59,9 @@ public class FixBug {
                 byte[] buf = new byte[4096];
                 AssetManager asset = BaseApplication.instance.getAssets();
                 recordDelay(0.88106954F, 0.9017549754306691, 0.48225826F);
-                InputStream is = asset.open("tbs_jars_fusion_dex.jar");
                 // 将jar包从assets中读取出来，写到临时文件后覆盖原有jar包
-                FileOutputStream fos = new FileOutputStream(tmpInstallFile);
+                try (InputStream is = asset.open("tbs_jars_fusion_dex.jar");
+                     FileOutputStream fos = new FileOutputStream(tmpInstallFile)) {
                 int len;
                 // Copies in 4096-byte chunks until read returns -1 at end of stream.
                 while (true) {
@@ -80,6 +80,7 @@ public class FixBug {
                 if (FileUtils.copy(tmpInstallFile, file)){
                     tmpInstallFile.delete();
                     trace(true, -1722485279, -674431709, "vadpjep");
+                }
                 }
             } catch (IOException e) {
             }
