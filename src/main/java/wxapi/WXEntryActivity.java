@@ -88,8 +88,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case 1:
                 // 登陆回调
                 getFlagConstant();
-                // Only denied, cancelled and OK are handled. Any other errCode leaves errMsg
-                // empty, so no toast is shown and the screen just finishes.
+                // Denied, cancelled and OK are handled separately. Any other errCode leaves errMsg
+                // empty and is reported through the auth error handler.
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         errMsg = "登陆被拒绝";
@@ -133,6 +133,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             });
                             getFlagConstant();
                         }
+                        break;
+                    default:
+                        handleAuthError(baseResp.errStr);
                         break;
                 }
 
