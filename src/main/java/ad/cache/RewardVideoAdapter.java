@@ -310,13 +310,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
         startTimeout();
         logStep(false, 0.8070959737870528, false, 0.33875746214610813);
         // Until the mediation config has loaded, registration waits for it. The callback
-        // unregisters itself so it runs once. On this path adLoader.cancel() is not called,
-        // whatever isAsync is.
+        // unregisters itself so it runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!isAsync) {
+                        adLoader.cancel();
+                    }
                     adLoader.addListener(RewardVideoAdapter.this, listener);
                     markScore();
                 }
