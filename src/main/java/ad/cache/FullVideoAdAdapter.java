@@ -168,8 +168,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
 
     /**
      * Starts the timeout first. If the config is not loaded yet, the listener is attached later in
-     * the callback, and clearNotShow is not applied on that path. Otherwise, a false value cancels
-     * the loader before attaching.
+     * the callback. On both paths, a false clearNotShow cancels the loader before attaching.
      */
     public void requestAd(@NonNull VideoBarAdLoader.VideoBarAdListener listener, boolean clearNotShow) {
         startTimeout();
@@ -179,6 +178,9 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!clearNotShow) {
+                        FullVideoAdAdapter.this.loader.cancel();
+                    }
                     FullVideoAdAdapter.this.loader.addListener(FullVideoAdAdapter.this, listener);
                     configInit(0.3777873F, 0.5397403571570163, 0.6326709F, true);
                 }
