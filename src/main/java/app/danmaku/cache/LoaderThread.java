@@ -40,7 +40,8 @@ public class LoaderThread extends Thread {
         while (running) {
             // Sleeps 100 ms when the cache is empty or paused. Otherwise refresh runs back to
             // back, so pacing depends on refresh itself.
-            if((cache != null && cache.isEmpty()) || paused) {
+            ItemCache current = cache;
+            if((current != null && current.isEmpty()) || paused) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
