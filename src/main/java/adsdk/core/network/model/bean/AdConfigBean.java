@@ -1,5 +1,6 @@
 package adsdk.core.network.model.bean;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -68,7 +69,7 @@ public class AdConfigBean extends BaseResponse {
      * String slot paired with an int render type. Unset ints read as 0 and unset Strings as null,
      * so a 0 render type cannot be told apart from one never set.
      */
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
         private int splashRenderType;
         private int rewardRenderType;
         private String channel;
@@ -259,7 +260,7 @@ public class AdConfigBean extends BaseResponse {
      * One int per source plus a matching style int, each 0 until set. As an inner class it can
      * only be created through an AdConfigBean.
      */
-    public class Originalities {
+    public class Originalities implements Serializable {
         private int dk;
         private int csjStyle;
         private int official;
@@ -411,7 +412,7 @@ public class AdConfigBean extends BaseResponse {
      * Inner class, created through an AdConfigBean. The int fields are 0 until set, and
      * newPriority is null until set.
      */
-    public class PriorityBean {
+    public class PriorityBean implements Serializable {
         private int[] newPriority;
         private int dk;
         private int ow;
@@ -547,7 +548,7 @@ public class AdConfigBean extends BaseResponse {
      * getter returning null. Both are inner classes and need an AdConfigBean to be created. The
      * int fields, such as top_unEnable, csj_unEnable and cache, are 0 until set.
      */
-    public class PositionBean {
+    public class PositionBean implements Serializable {
         private String top_un;
         private String ks;
         private int gdtRenderType;
@@ -821,7 +822,7 @@ public class AdConfigBean extends BaseResponse {
      * Inner class, created through an AdConfigBean. The enable fields are ints and read 0 until
      * set. splashBottomCode is the only String and starts as null.
      */
-    public class UnitedEnable {
+    public class UnitedEnable implements Serializable {
         private int bannerEnable;
         private String splashBottomCode;
         private int fullscreenEnable;
@@ -935,7 +936,7 @@ public class AdConfigBean extends BaseResponse {
      * by reference, without copies, and stay null until set. csj_unEnable and top_unEnable have
      * the same type and can point to one shared instance.
      */
-    public class AdConfigModel {
+    public class AdConfigModel implements Serializable {
         private int adTurn;
         private int appId;
         private int day;
