@@ -1,12 +1,13 @@
 package app.video.quiz.model.common;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Plain holder for one question. The getters return the stored references and values as given, and
  * nothing here checks them.
  */
-public class QuestionItem {
+public class QuestionItem implements Serializable {
     public int id;
     private String question;
     private String pic;
