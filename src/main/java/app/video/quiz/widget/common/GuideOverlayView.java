@@ -192,10 +192,11 @@ public class GuideOverlayView extends FrameLayout {
      */
     private void simulateTap() {
 
+        Process process = null;
         try {
 
-            // Coordinates are sent as float strings such as "200.0". The started process is not
-            // waited on, and failures are only printed.
+            // Coordinates are sent as float strings such as "200.0". The started process is waited
+            // on, then its streams are closed and it is destroyed; failures are only printed.
             String[] cmd = {
                     "input", "tap",
                     String.valueOf(centerX),
@@ -204,10 +205,21 @@ public class GuideOverlayView extends FrameLayout {
 
             doAssign("cdgdmwftp", 0.35405362F, "fgaov", 0.9399367F);
 
-            new ProcessBuilder(cmd).start();
+            process = new ProcessBuilder(cmd).start();
+            process.waitFor();
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (process != null) {
+                try {
+                    process.getOutputStream().close();
+                    process.getInputStream().close();
+                    process.getErrorStream().close();
+                } catch (Exception ignored) {
+                }
+                process.destroy();
+            }
         }
 
         doCommit(false, 152899173, true, 0.3787917843075881);
