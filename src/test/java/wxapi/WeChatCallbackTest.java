@@ -135,6 +135,14 @@ public class WeChatCallbackTest {
     }
 
     @Test
+    public void aLoginThatWeChatFailsToSendIsToldToTheUser() throws Exception {
+        Activity entry = deliver(fromWeChat(auth(BaseResp.ErrCode.ERR_SENT_FAILED, null, "sendAuth_" + application.getPackageName())));
+        assertTrue(entry.isFinishing());
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, LoginState.getInstance().loggedIn.getValue());
+    }
+
+    @Test
     public void aShareResultGoesBackToThePageThatShared() throws Exception {
         ActivityController<WebPageActivity> controller = Robolectric.buildActivity(WebPageActivity.class,
                 new Intent().putExtra("ext_webView_from_url", "https://nbweb.app-service.example/invite")).setup();
