@@ -197,6 +197,19 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aSecondTipStaysItsOwnSixSeconds() throws Exception {
+        BaseWebActivity agreement = agreementPage();
+        JsBridge2 qfq = (JsBridge2) js(agreement.getWebView(), "QFQ");
+        qfq.showLoading("加载中", "{}");
+        Phone.settle(4000);
+        qfq.showLoading("还在加载", "{}");
+        Phone.settle(4000);
+        assertTrue(Phone.texts(agreement).contains("还在加载"));
+        Phone.settle(3000);
+        assertFalse(Phone.texts(agreement).contains("还在加载"));
+    }
+
+    @Test
     public void aTaskPageHearsBackFromTheApp() throws Exception {
         BaseWebActivity agreement = agreementPage();
         ((JsBridge2) js(agreement.getWebView(), "QFQ")).openWebModuleWithType(0, TASK,
