@@ -476,7 +476,9 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 noopValue(-4045932824571125532L, -1509664632);
-                webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
