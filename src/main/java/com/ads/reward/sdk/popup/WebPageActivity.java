@@ -771,6 +771,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
         if (!closed) {
             clearNotifications();
         }
+        adTimer.handler.removeCallbacksAndMessages(null);
 
         super.onDestroy();
     }
@@ -852,6 +853,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
 
 
                     } catch (Exception e) {
+                        e.printStackTrace();
                         return;
                     }
                 }
@@ -875,6 +877,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
                             }
                         }, model.adConfig.time * 1000);
                     } catch (Exception e) {
+                        e.printStackTrace();
                         return;
                     }
                 }
