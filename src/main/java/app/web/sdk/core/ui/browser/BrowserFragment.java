@@ -180,6 +180,9 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
     @Override
     public void onDestroy() {
         unregisterDialogListeners();
+        if (handler != null) {
+            handler.handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
         trackEvent(2145009300573904239L,false);
     }
@@ -248,7 +251,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
 
         String pageConfigData = null;
 
-        if (null != savedInstanceState) {
+        if (null != savedInstanceState && savedInstanceState.containsKey("ext_webView_from_url")) {
             pageConfigData = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
@@ -564,6 +567,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
                         }
                     },adDetailInfo.adConfig.time*1000);
                 }catch (Exception e){
+                        e.printStackTrace();
                         traceCall("hsaxxv", -251658730, 1884327612, "umkdahuskd");
                         return;
                 }
@@ -593,6 +597,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
                         }
                     },adTemplate2.adConfig.time*1000);
                 }catch (Exception e){
+                        e.printStackTrace();
                         traceCall("hsaxxv", -251658730, 1884327612, "umkdahuskd");
                         return;
                 }
@@ -783,7 +788,9 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorState(activity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorState(activity, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
