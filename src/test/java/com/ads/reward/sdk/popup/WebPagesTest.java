@@ -210,6 +210,33 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aRecreatedWebScreenKeepsItsPage() throws Exception {
+        BaseWebActivity agreement = agreementPage();
+        JsBridge2 qfq = (JsBridge2) js(agreement.getWebView(), "QFQ");
+        // As after a change of system settings, for a signed-in user: each screen is recreated
+        // from its saved state.
+        AgreedStart.await(() -> AdSdkInitializer.getInstance().getTokenFromExt() != null);
+        qfq.openWebModuleWithType(0, TASK, "{\"toolbar\":{\"title\":\"任务\"}}");
+        opened(WebPageActivity.class);
+        WebPageActivity inner = (WebPageActivity) opened.get(opened.size() - 1).recreate().get();
+        assertFalse(inner.isFinishing());
+        assertEquals(TASK, loaded(inner.getWebView()));
+        assertEquals("任务", title(inner));
+
+        qfq.openWebModuleWithType(1, TASK + "?x5", null);
+        opened(WebViewActivity.class);
+        WebViewActivity x5 = (WebViewActivity) opened.get(opened.size() - 1).recreate().get();
+        assertFalse(x5.isFinishing());
+        assertEquals(TASK + "?x5", loaded((WebView) x5.getWebView().getView()));
+
+        qfq.openWebModuleWithType(-1, "https://www.example.com/news", "{\"toolbar\":{\"title\":\"新闻\"}}");
+        opened(ExtWebActivity.class);
+        ExtWebActivity ext = (ExtWebActivity) opened.get(opened.size() - 1).recreate().get();
+        assertEquals("https://www.example.com/news", loaded(ext.webView));
+        assertEquals("新闻", title(ext));
+    }
+
+    @Test
     public void aTaskPageHearsBackFromTheApp() throws Exception {
         BaseWebActivity agreement = agreementPage();
         ((JsBridge2) js(agreement.getWebView(), "QFQ")).openWebModuleWithType(0, TASK,
