@@ -237,6 +237,23 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aVideoThePageAskedForDoesNotPlayOnceThePageIsClosed() throws Exception {
+        BaseWebActivity agreement = agreementPage();
+        ((JsBridge2) js(agreement.getWebView(), "QFQ")).openWebModuleWithType(1, TASK, null);
+        WebViewActivity x5 = opened(WebViewActivity.class);
+        WebView web = (WebView) x5.getWebView().getView();
+        // The page shows a dialog that plays a video in 2 s; the user closes the page at once.
+        ((JsBridge2) js(web, "QFQ")).pullVideoWithDialog(1, "{\"adConfig\":{\"time\":2,\"adType\":5,\"adCode\":\"task_reward\"},"
+                + "\"textInfo\":{\"preDesc\":\"看视频再领\",\"number\":100,\"unit\":\"金币\"}}");
+        int shown = Backend.eventCount("onAdShow");
+        x5.onBackPressed();
+        assertTrue(x5.isFinishing());
+        opened.remove(opened.size() - 1).pause().stop().destroy();
+        Phone.settle(5_000);
+        assertEquals(shown, Backend.eventCount("onAdShow"));
+    }
+
+    @Test
     public void aTaskPageHearsBackFromTheApp() throws Exception {
         BaseWebActivity agreement = agreementPage();
         ((JsBridge2) js(agreement.getWebView(), "QFQ")).openWebModuleWithType(0, TASK,
