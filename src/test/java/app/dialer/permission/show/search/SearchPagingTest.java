@@ -15,6 +15,7 @@ import app.module.main.MainScreenTab;
 import backend.Backend;
 import cn.tordenix.library.R;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -40,6 +41,13 @@ public class SearchPagingTest extends OnBackend {
         assertTrue(phone.until(() -> phone.top() instanceof SearchActivity, 10_000));
         SearchActivity results = (SearchActivity) phone.top();
         assertTrue(phone.until(() -> titles(results).equals("[烟花之夜, 城市灯光, 星空]"), 10_000));
+        // A pull up while the server is out of reach fails; the second page is still the next one.
+        int port = URI.create(Backend.url()).getPort();
+        Backend.stop();
+        assertTrue(results.refreshLayout.autoLoadMore());
+        assertTrue(phone.until(() -> results.refreshLayout.getState() == RefreshState.None, 10_000));
+        Backend.start(port);
+        Backend.data("shows").put("pageSize", 3);
         // A pull up adds the second page, the server's last: a further pull up loads nothing.
         assertTrue(results.refreshLayout.autoLoadMore());
         assertTrue(phone.until(() -> titles(results).equals("[烟花之夜, 城市灯光, 星空, 猫咪打滚]"), 10_000));
