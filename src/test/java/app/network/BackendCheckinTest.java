@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +29,16 @@ public class BackendCheckinTest extends BackendTestSupport {
         UserCoinViewModel.getInstance().requestPermission(null, 0);
         await(() -> UserCoinViewModel.getInstance().getPermissionData().getValue() != null);
         return UserCoinViewModel.getInstance().getPermissionData().getValue();
+    }
+
+    @Test
+    public void thePacketOpensForAStreakPastTheWeek() {
+        // The server counts every day in a row; from the eighth on, the week's coin list has no
+        // entry for the day.
+        fetchSetting().setCheckinKeepDays(9);
+        ActivityController<CheckinActivity> packet = Robolectric.buildActivity(CheckinActivity.class).setup();
+        assertEquals("最高1元", ((TextView) packet.get().findViewById(R.id.tv_content)).getText().toString());
+        packet.pause().stop().destroy();
     }
 
     @Test
