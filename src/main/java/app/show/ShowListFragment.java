@@ -156,6 +156,10 @@ public class ShowListFragment extends BaseFragment2 {
 
             @Override
             public void onError() {
+                if (page > 1) {
+                    ShowListFragment.this.page = page - 1;
+                    adapter.setLabelAndPage(labelId, page - 1);
+                }
                 finishRefreshing(false);
             }
         });
