@@ -216,6 +216,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
 
                         @Override
                         public void onError() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -235,6 +236,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
 
                         @Override
                         public void onError() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
