@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Job 14: WeChat's answers reach the app as WeChat sends them, an intent to the package's
+ * WeChat's answers reach the app as WeChat sends them, an intent to the package's
  * wxapi.WXEntryActivity that the SDK's handleIntent reads; the login's code goes to the backend
  * and binds the account, a share's result goes back to the page that shared.
  */

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
-/** Job 1: the application's start, held behind the privacy policy, then the SDK and its configs. */
+/** The application's start, held behind the privacy policy, then the SDK and its configs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends OnBackend {
 
@@ -58,13 +58,13 @@ public class AppStartTest extends OnBackend {
         assertNotNull(MMKV.defaultMMKV().decodeString("QfqSdkInfo"));
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(phone.application));
 
-        // Job 20: crash reporting starts with the SDK, for the bound user; the start's analytics
+        // Crash reporting starts with the SDK, for the bound user; the start's analytics
         // events (the permission window, the tab shown) reach the backend.
         assertTrue(phone.until(() -> "YOUR_BUGLY_APPID".equals(CrashReport.getAppID()), 10_000));
         assertEquals(UrlRouter.getAdModelId(), CrashReport.getUserId());
         assertTrue(Backend.eventCount("limitWindowClick") >= 1 && Backend.eventCount("bottomTab") >= 1);
 
-        // Job 20: the push SDK starts with the app's push config and reports success; the device
+        // The push SDK starts with the app's push config and reports success; the device
         // token it registers is uploaded, and the app keeps it once the backend has taken it.
         assertTrue(phone.until(() -> PushInitManager.getInstance().isInitialized(), 10_000));
         assertTrue(phone.until(() -> !MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").isEmpty(), 10_000));

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 22: the app's file provider hands a downloaded APK to the installer, also from a page; the trampoline closes. */
+/** The app's file provider hands a downloaded APK to the installer, also from a page; the trampoline closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
-/** Job 5: a show's page holds the label's first page, and a pull up there adds the next one. */
+/** A show's page holds the label's first page, and a pull up there adds the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowPagingTest extends OnBackend {
 

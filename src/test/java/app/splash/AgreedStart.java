@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The app as a user leaves it after the first start: the launcher's splash, the privacy policy
  * agreed to, storage and phone permissions granted, and the SDK started with the ad config the
- * backend stand-in serves. Tests of the ad jobs begin behind this.
+ * backend stand-in serves. Tests of the ads begin behind this.
  */
 public final class AgreedStart {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
-/** Job 2: the privacy policy over the first splash: agree after its reason and go on (ReopenAfterExitTest: disagree twice). */
+/** The privacy policy over the first splash: agree after its reason and go on (ReopenAfterExitTest: disagree twice). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest extends OnBackend {
 

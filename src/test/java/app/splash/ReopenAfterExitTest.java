@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.OnBackend;
 import start.Phone;
 
-/** Job 2: disagreeing twice closes the app without consent; the process stays, and the icon tapped again starts the app anew. */
+/** Disagreeing twice closes the app without consent; the process stays, and the icon tapped again starts the app anew. */
 @RunWith(RobolectricTestRunner.class)
 public class ReopenAfterExitTest extends OnBackend {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
-/** Job 3: the splash (permissions, splash ad, then the main screen) and the hot splash. */
+/** The splash (permissions, splash ad, then the main screen) and the hot splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest extends OnBackend {
 

@@ -22,7 +22,7 @@ import start.Phone;
 import wxapi.WeChatCallbackTest;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 3: the start after the app-info page's seven taps on 微信登录 logs in through WeChat on the splash. */
+/** The start after the app-info page's seven taps on 微信登录 logs in through WeChat on the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginSplashTest extends OnBackend {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.Phone;
 import ui.dialog.UpdateDialog;
 
-/** Job 15: the main screen offers the backend's newer version, downloads it and opens the installer. */
+/** The main screen offers the backend's newer version, downloads it and opens the installer. */
 // In this order: the first test is the app's first start in this process.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)

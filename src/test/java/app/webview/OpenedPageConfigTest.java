@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: a page opened with a config shows what its opener chose, and a page reads the ad
+ * A page opened with a config shows what its opener chose, and a page reads the ad
  * platforms the backend served. Both from the withdraw page, as the user centre opens it.
  */
 @RunWith(RobolectricTestRunner.class)

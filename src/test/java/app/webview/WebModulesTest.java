@@ -33,7 +33,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import web.BaseWebActivity;
 
 /**
- * Job 12, the fragment half: a web game module opened from the main screen, its page calling the
+ * The web pages' fragment half: a web game module opened from the main screen, its page calling the
  * objects the fragment registered on its web view (QFQ, QFQ2019, DRQFQ, QFQ_SYSTEM). One test: the
  * main screen opens once a process.
  */

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSettings;
 import start.Phone;
 
 /**
- * Job 8: the caller-show permission guide, opened by a show's page when permissions are missing,
+ * The caller-show permission guide, opened by a show's page when permissions are missing,
  * asking for each in turn; and the permission list the user centre opens.
  */
 @RunWith(RobolectricTestRunner.class)

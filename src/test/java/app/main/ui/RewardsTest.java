@@ -25,7 +25,7 @@ import com.base.app.checkin.CheckInActivity;
 import start.Phone;
 
 /**
- * Job 10, as a new user meets the rewards from the app's start: the newcomer red packet, then the
+ * As a new user meets the rewards from the app's start: the newcomer red packet, then the
  * daily check-in popup whose red packet pays after the H5 reward ad (its page on QFQAd), each
  * shown in the reward dialog. BackendCheckinTest covers the plain check-in and its doubling,
  * BackendUserTest a refused newcomer claim.

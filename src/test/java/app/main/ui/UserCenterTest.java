@@ -36,8 +36,8 @@ import web.BaseWebActivity;
 import web.PrivacyRevokeActivity;
 
 /**
- * Job 11: the "mine" tab (QFQ_MINE) with the balance and its menu, the settings screens, the
- * hidden app-info page, and job 2's revoke of the privacy consent from the user centre.
+ * The "mine" tab (QFQ_MINE) with the balance and its menu, the settings screens, the
+ * hidden app-info page, and the revoke of the privacy consent from the user centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {

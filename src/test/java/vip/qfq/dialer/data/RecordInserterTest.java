@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: the caller shows set for numbers, in the greenDAO database the app start opens. */
+/** The caller shows set for numbers, in the greenDAO database the app start opens. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordInserterTest {
 

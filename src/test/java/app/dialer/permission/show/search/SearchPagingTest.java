@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
-/** Job 6: search results page with a pull up until the server's last page; a key that matches nothing. */
+/** Search results page with a pull up until the server's last page; a key that matches nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPagingTest extends OnBackend {
 

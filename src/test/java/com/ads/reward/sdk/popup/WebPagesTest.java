@@ -52,7 +52,7 @@ import start.Phone;
 import web.BaseWebActivity;
 
 /**
- * Job 12, the web screens: each opened as the app opens it, its page loaded, and the bridges it
+ * The web screens: each opened as the app opens it, its page loaded, and the bridges it
  * registers on its web view (QFQ, QFQ2019, DRQFQ, QFQ_SYSTEM) called as the page calls them.
  */
 @RunWith(RobolectricTestRunner.class)

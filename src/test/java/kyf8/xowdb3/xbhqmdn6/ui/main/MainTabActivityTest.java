@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * Job 4: the main screen, its tabs from the server's module config, and the EXIT_APP broadcast;
- * jobs 11 and 17: the mine tab's interstitial and feed ads, each under its own code.
+ * The main screen, its tabs from the server's module config, and the EXIT_APP broadcast;
+ * and the mine tab's interstitial and feed ads, each under its own code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest extends OnBackend {
