@@ -28,7 +28,7 @@ public class AppInitializer2 {
         SdkManager.getInstance().addCallback(isSuccess -> {
             if (!isSuccess) {
                 mark(1416603409090006335L);
-                Boolean isLogin = (Boolean) SdkManager.observeLoginState().getValue();
+                Boolean isLogin = SdkManager.observeLoginState().getValue();
                 boolean isForeground = AppInfoUtils.isAppInForeground(BaseApplication.instance);
                 // The process is killed only when SDK start failed, login state is known to be
                 // logged out, the app is in the background, and the ROM is OPPO. A null login

@@ -197,7 +197,7 @@ public class AdSelector {
         }
         int code = new Random().nextInt(list.size());
         if (code < list.size()) {
-            value = (String)list.get(code);
+            value = list.get(code);
         }
         return value;
     }

@@ -346,7 +346,7 @@ public class ElmeTixFragment extends BaseFragment {
 					if (quizData.getDrawlist() != null && !quizData.getDrawlist().isEmpty() && !danmuView.hasDanMu()) {
 						danmuView.post(() -> {
 							for (int i = 0; i < quizData.getDrawlist().size(); i++) {
-								QuizData.DrawlistBean drawlistBean = (QuizData.DrawlistBean) quizData.getDrawlist().get(i);
+								QuizData.DrawlistBean drawlistBean = quizData.getDrawlist().get(i);
 								// Returning from the posted loop stops at the first entry that has
 								// no picture or name. Entries after it are not added.
 								if (TextUtils.isEmpty(drawlistBean.getPic()) || TextUtils.isEmpty(drawlistBean.getName())) {
@@ -506,8 +506,8 @@ public class ElmeTixFragment extends BaseFragment {
 		QuestionItem item = questionList.get(currentPosition);
 		String identity = "currentPosition:  " + currentPosition + "  url:    " + item.getUrl() + "  question:   " + item.getQuestion();
 		String question = item.getQuestion();
-		String textOne = (String) item.getAnswerlist().get(0);
-		String textTwo = (String) item.getAnswerlist().get(1);
+		String textOne = item.getAnswerlist().get(0);
+		String textTwo = item.getAnswerlist().get(1);
 		questionText.setText(TextUtils.isEmpty(question) ? "" : question);
 		answerOneText.setText(TextUtils.isEmpty(textOne) ? "" : textOne);
 		answerTwoText.setText(TextUtils.isEmpty(textTwo) ? "" : textTwo);

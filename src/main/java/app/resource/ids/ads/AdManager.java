@@ -177,7 +177,7 @@ public class AdManager {
         int renderHeight = h;
         // A non-positive height becomes half the width, e.g. 852px wide gives 426px.
         if (renderHeight <= 0) {
-            renderHeight = (int) (renderWidth / 2);
+            renderHeight = renderWidth / 2;
         }
 
         // An empty adCode is replaced by the activity's simple class name, so each screen gets its

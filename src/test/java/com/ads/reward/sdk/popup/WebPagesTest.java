@@ -294,7 +294,7 @@ public class WebPagesTest {
         assertEquals(17, access.requestCode);
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ALLOWED);
         long now = System.currentTimeMillis();
-        ((ShadowUsageStatsManager) shadowOf((UsageStatsManager) page.getSystemService(Context.USAGE_STATS_SERVICE)))
+        shadowOf((UsageStatsManager) page.getSystemService(Context.USAGE_STATS_SERVICE))
                 .addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                         .setPackageName("com.example.game").setFirstTimeStamp(now - 30_000).setLastTimeStamp(now)
                         .setLastTimeUsed(now - 10_000).build());
