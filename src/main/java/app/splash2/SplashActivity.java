@@ -528,12 +528,12 @@ public abstract class SplashActivity extends AppCompatActivity {
                 }
             }
 
-            for (int str = 0; str < permission.length; str++) {
-                String perm = permission[str];
-                if ("android.permission.WRITE_EXTERNAL_STORAGE".equals(perm) && grantResult[str] == 0) {
+            for (int i = 0; i < permission.length; i++) {
+                String perm = permission[i];
+                if ("android.permission.WRITE_EXTERNAL_STORAGE".equals(perm) && grantResult[i] == 0) {
                     AdSwitchManager.getInstance().setStorageGranted(true);
                 }
-                if ("android.permission.READ_PHONE_STATE".equals(perm) && grantResult[str] == 0) {
+                if ("android.permission.READ_PHONE_STATE".equals(perm) && grantResult[i] == 0) {
                     AdSwitchManager.getInstance().setPhoneGranted(true);
                 }
             }
