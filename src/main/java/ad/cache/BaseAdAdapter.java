@@ -221,7 +221,7 @@ public class BaseAdAdapter {
                 data.put("ad_bidding_ecpm", eventBuilder.getEcpm());
                 data.put("source", sourceInfo.getSource());
                 traceStep();
-                SensorsTracker.trackEvent2("adOriginalClick", data);
+                SensorsTracker.trackEvent("adOriginalClick", data);
             } catch (Exception e) {
             }
             markStep(-1584181834, false);

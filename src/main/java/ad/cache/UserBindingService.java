@@ -43,7 +43,7 @@ public class UserBindingService implements AdManager {
         // is still sent.
         try {
             String androidId = DeviceHelper.getAndroidId(AdSdkInitializer.getInstance().getContext());
-            String macAddress = DeviceHelper.getMacAddress2(AdSdkInitializer.getInstance().getContext());
+            String macAddress = DeviceHelper.getMacAddress(AdSdkInitializer.getInstance().getContext());
             if(!DeviceHelper.isEmptyString(androidId)) {
                 jsonObject.put("androidId", androidId);
             }

@@ -356,16 +356,16 @@ public class AdSdkInitializer {
                             // and loadPlatformConfig() read getAdConfig().
                             cachedResponse = response.toString();
                             adConfig = adConfigResponse.getModel();
-                            AdPrefs.putInt2(application, "qfq_turn",
+                            AdPrefs.putInt(application, "qfq_turn",
                                     adConfigResponse.getModel().getTurn());
-                            AdPrefs.putInt2(application, "qfq_ad_turn",
+                            AdPrefs.putInt(application, "qfq_ad_turn",
                                     adConfigResponse.getModel().getAdTurn());
                             saveTurnState(adConfigResponse.getModel().getAdPopConfirm());
                             MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                             AdConfigStore.resetAdCounters(adConfigResponse.getModel());
                             checkAndInit();
                             EventBus.getDefault().post(new ConfigReadyEvent());
-                            SensorsTracker.trackAppInstall2();
+                            SensorsTracker.trackAppInstall();
                             // The refresh timer starts only after the first successful config.
                             startRefreshTimer();
                             GuideManager.getInstance().scheduleDownload(application);
@@ -734,9 +734,9 @@ public class AdSdkInitializer {
                                 && adConfigResponse.getStatus() == 0) {
                             cachedResponse = response.toString();
                             adConfig = adConfigResponse.getModel();
-                            AdPrefs.putInt2(application, "qfq_turn",
+                            AdPrefs.putInt(application, "qfq_turn",
                                     adConfigResponse.getModel().getTurn());
-                            AdPrefs.putInt2(application, "qfq_ad_turn",
+                            AdPrefs.putInt(application, "qfq_ad_turn",
                                     adConfigResponse.getModel().getAdTurn());
                             MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                             AdConfigStore.resetAdCounters(adConfigResponse.getModel());

@@ -90,7 +90,7 @@ public class ApiClient {
         StringBuilder extDataString = new StringBuilder();
         try {
             float mark = markStep(0.21470646827884055, "mjhlkkuqla", true);
-            postData.put("mac", DeviceHelper.getMacAddress2(context));
+            postData.put("mac", DeviceHelper.getMacAddress(context));
             postData.put("androidid", DeviceHelper.getAndroidId(context));
             postData.put("oaid", AdSdkInitializer.getInstance().getOaid());
             mark = markStep(0.7450187433122201, "sqnwq", false);

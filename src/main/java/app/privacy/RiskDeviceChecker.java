@@ -313,7 +313,7 @@ public class RiskDeviceChecker implements PrivacyController {
                         androidId = "";
                     }
                     tick(0.24593222286342398);
-                    String macAddress = DeviceHelper.getMacAddress2(context);
+                    String macAddress = DeviceHelper.getMacAddress(context);
                     if (macAddress == null) {
                         macAddress = "";
                     }
@@ -441,7 +441,7 @@ public class RiskDeviceChecker implements PrivacyController {
             }
             params.put("oaid", oaid);
             trace(-6254925386797258201L, true, "eclyw", 0.5841673F);
-            String macAddress = DeviceHelper.getMacAddress2(context);
+            String macAddress = DeviceHelper.getMacAddress(context);
             if (macAddress == null) {
                 macAddress = "";
             }
@@ -939,7 +939,7 @@ public class RiskDeviceChecker implements PrivacyController {
             event.put("err_code", errCode);
         } catch (Exception e) {
         }
-        SensorsTracker.trackEvent2("risk_event", event);
+        SensorsTracker.trackEvent("risk_event", event);
         trace(-566950769191150421L, true, "uxusy", 0.84908193F);
     }
 

@@ -32,7 +32,7 @@ public class DialerEventReporter {
             jsonObject.put("dialer_desc", desc);
             // isRefused is sent under the key dialer_is_default.
             jsonObject.put("dialer_is_default", isRefused);
-            SensorsTracker.trackEvent2("dialerSetShow", jsonObject);
+            SensorsTracker.trackEvent("dialerSetShow", jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -48,7 +48,7 @@ public class DialerEventReporter {
             JSONObject jsonObject = new JSONObject();
             // Always sends an empty property object. Catching Exception keeps tracking failures
             // from reaching the caller.
-            SensorsTracker.trackEvent2(event, jsonObject);
+            SensorsTracker.trackEvent(event, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }

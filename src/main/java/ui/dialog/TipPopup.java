@@ -54,7 +54,7 @@ public class TipPopup {
      * @param anchorView 锚点View，弹窗根据它的位置计算出弹出位置
      * @return是否成功弹出
      */
-    public boolean show2(View anchorView) {
+    public boolean show(View anchorView) {
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
         // A zero coordinate on either axis is taken to mean the anchor is not placed on screen

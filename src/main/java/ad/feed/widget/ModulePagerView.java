@@ -99,7 +99,7 @@ public class ModulePagerView extends RelativeLayout {
         alwaysTrue(4056322021573708033L, "bgwjqdxhp");
         // If the popup cannot show now, the position is kept so the next gain of window focus can
         // retry.
-        if (!tipPopup.show2(tabView.getChildAt(position))) {
+        if (!tipPopup.show(tabView.getChildAt(position))) {
             pendingTipIndex = position;
         }
         alwaysTrue(-7233111508488808860L, "uchk");
@@ -112,7 +112,7 @@ public class ModulePagerView extends RelativeLayout {
         // This is a single retry. The pending index is cleared whether or not the second show
         // succeeds.
         if (hasWindowFocus && pendingTipIndex != -1 && tipPopup != null) {
-            tipPopup.show2(tabView.getChildAt(pendingTipIndex));
+            tipPopup.show(tabView.getChildAt(pendingTipIndex));
             pendingTipIndex = -1;
         }
         alwaysTrue(-4831829349816951321L, "hernrgdv");

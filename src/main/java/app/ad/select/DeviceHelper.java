@@ -422,7 +422,7 @@ public class DeviceHelper {
      * A null context gives "", while the lookups themselves may return null. API 23 falls back to
      * sysfs files, other versions to WifiManager.
      */
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         String macAddress = null;
         if (context != null) {
             if (Build.VERSION.SDK_INT == 23) {
@@ -563,7 +563,7 @@ public class DeviceHelper {
         }
         if (!translucentStatusBar) {
             if (!isEmptyString(statusBarColor)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusBarColor), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(statusBarColor), 0);
             }
         } else if (Build.VERSION.SDK_INT >= 21) {
             if (lightStatusBar) {

@@ -133,9 +133,9 @@ public class VideoAdManager {
             public void run() {
                 // 4: 激励视频, 5: 全屏视频
                 if (adType == 4) {
-                    loadRewardVideoAd2(request, adInfo, callback);
+                    loadRewardVideoAd(request, adInfo, callback);
                 } else if (adType == 5) {
-                    loadFullScreenVideoAd2(request, adInfo, callback);
+                    loadFullScreenVideoAd(request, adInfo, callback);
                 }
             }
         });
@@ -145,7 +145,7 @@ public class VideoAdManager {
      * callback must implement RewardAdLoadListener or the cast throws. With no callback, a loaded
      * ad is cached by ad id for popRewardVideoAd.
      */
-    public final void loadRewardVideoAd2(AdRequest request, final AdInfo2 adInfo, final AdLoadCallback callback) {
+    public final void loadRewardVideoAd(AdRequest request, final AdInfo2 adInfo, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((RewardAdLoadListener) callback).onError(2400, "TTAdNative is null");
@@ -196,7 +196,7 @@ public class VideoAdManager {
      * callback must implement FullScreenVideoLoadCallback. Unlike the reward path, SDK errors pass
      * through with their own code.
      */
-    public final void loadFullScreenVideoAd2(AdRequest request, final AdInfo2 adInfo, final AdLoadCallback callback) {
+    public final void loadFullScreenVideoAd(AdRequest request, final AdInfo2 adInfo, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((FullScreenVideoLoadCallback) callback).onError(5200, "全屏广告异常");

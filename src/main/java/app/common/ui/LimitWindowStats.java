@@ -16,7 +16,7 @@ public class LimitWindowStats {
             params.put("window", window);
         } catch (JSONException ignored) {
         }
-        SensorsTracker.trackEvent2("limitWindowShow", params);
+        SensorsTracker.trackEvent("limitWindowShow", params);
     }
 
     public static void reportWindowChoice(String window, boolean granted) {
@@ -26,6 +26,6 @@ public class LimitWindowStats {
             params.put("granted", granted);
         } catch (JSONException ignored) {
         }
-        SensorsTracker.trackEvent2("limitWindowClick", params);
+        SensorsTracker.trackEvent("limitWindowClick", params);
     }
 }

@@ -7,7 +7,7 @@ import ua24.u1e58.u1e58.u1e58.adsdk.SensorsTracker;
 import vip.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Forwards each event to SensorsTracker.trackEvent2; params may be null.
+ * Forwards each event to SensorsTracker.trackEvent; params may be null.
  */
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
@@ -15,7 +15,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     public void send(String action, JSONObject params) {
         String logInfo = "key:" + action + (params == null ? "" : " params:" + params.toString());
 
-        SensorsTracker.trackEvent2(action, params);
+        SensorsTracker.trackEvent(action, params);
     }
 
 }

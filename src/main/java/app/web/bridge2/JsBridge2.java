@@ -111,7 +111,7 @@ public class JsBridge2 {
         try {
             if (AdSdkInitializer.getInstance().getAdConfig() != null) {
                 if (AdSdkInitializer.getInstance().getAdConfig().getTurn() > 0) {
-                    SensorsTracker.trackEvent2(event, new JSONObject(params));
+                    SensorsTracker.trackEvent(event, new JSONObject(params));
                 }
             }
         } catch (JSONException ignore) {
@@ -137,7 +137,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getTurn() {
-        return AdUtils.getTurn2();
+        return AdUtils.getTurn();
     }
 
     /**
@@ -145,7 +145,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getAdTurn() {
-        return AdUtils.getAdTurn2();
+        return AdUtils.getAdTurn();
     }
 
     /**
@@ -153,7 +153,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getExAdTurn() {
-        return AdUtils.getExAdTurn2();
+        return AdUtils.getExAdTurn();
     }
 
     /**

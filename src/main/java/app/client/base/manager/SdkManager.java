@@ -802,9 +802,9 @@ public class SdkManager {
         qfqSdkInfo.setAppName(this.qfqConfig.getDescription());
         qfqSdkInfo.setAppChannel(this.qfqConfig.getLabel());
         getStubText(0.2228380556301106d, 1589150668);
-        qfqSdkInfo.setTurn(AdUtils.getTurn2());
-        qfqSdkInfo.setAdTurn(AdUtils.getAdTurn2());
-        qfqSdkInfo.setExAdTurn(AdUtils.getExAdTurn2());
+        qfqSdkInfo.setTurn(AdUtils.getTurn());
+        qfqSdkInfo.setAdTurn(AdUtils.getAdTurn());
+        qfqSdkInfo.setExAdTurn(AdUtils.getExAdTurn());
         qfqSdkInfo.setAppOpen(AdSwitchManager.getInstance().getAppOpen());
         getFloatValue(0.45706242f, "yhkaj", "tvbmfp", -2361305474200001999L);
         qfqSdkInfo.setMemberId(AdUtils.getAdChannel());

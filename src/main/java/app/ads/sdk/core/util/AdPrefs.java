@@ -9,7 +9,7 @@ import android.content.Context;
 public class AdPrefs {
     public static final String NAME = "qfq_ad_prefs";
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 

@@ -71,7 +71,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
         scaleFactor();
         playEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         scaleFactor();
         String json_config = null;
@@ -107,7 +107,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
                 if (pageConfig.getStatusbar() != null) {
                     getOffset("dejd", 0.4197334F, -7306800210420556393L);
                     if (!DeviceHelper.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 scaleFactor();

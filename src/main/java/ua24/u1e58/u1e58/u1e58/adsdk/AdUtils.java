@@ -84,17 +84,17 @@ public class AdUtils {
     /**
      * The switches and the day count are 0 until a config is loaded.
      */
-    public static int getTurn2() {
+    public static int getTurn() {
         AdConfigBean.AdConfigModel config = getAdConfig();
         return config == null ? 0 : config.getTurn();
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         AdConfigBean.AdConfigModel config = getAdConfig();
         return config == null ? 0 : config.getAdTurn();
     }
 
-    public static int getExAdTurn2() {
+    public static int getExAdTurn() {
         AdConfigBean.AdConfigModel config = getAdConfig();
         return config == null ? 0 : config.getExAdTurn();
     }

@@ -51,14 +51,14 @@ public class SensorsTracker {
         }
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         SensorsDataAPI.sharedInstance().trackAppInstall();
     }
 
     /**
      * params may be null.
      */
-    public static void trackEvent2(String event, JSONObject params) {
+    public static void trackEvent(String event, JSONObject params) {
         EventPayload payload = new EventPayload();
         payload.setEventName(event);
         payload.setSensorData(params);
@@ -66,10 +66,10 @@ public class SensorsTracker {
     }
 
     /**
-     * Sent like trackEvent2. Pages call it for events that count whatever the statistics switch
+     * Sent like trackEvent. Pages call it for events that count whatever the statistics switch
      * says; neither method applies the switch itself.
      */
     public static void trackCustomEvent(String event, JSONObject params, boolean ignoreSwitch) {
-        trackEvent2(event, params);
+        trackEvent(event, params);
     }
 }

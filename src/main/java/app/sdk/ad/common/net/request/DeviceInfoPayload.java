@@ -34,7 +34,7 @@ public class DeviceInfoPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceHelper.getMacAddress2(AdSdkInitializer.getInstance().getContext()));
+            jsObj.put("mac", DeviceHelper.getMacAddress(AdSdkInitializer.getInstance().getContext()));
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkInitializer.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", DisplayUtils.getScreenHeight(AdSdkInitializer.getInstance().getContext()) + "");
