@@ -727,10 +727,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Resumes the current page's video rather than stopping it, and hides the play icon in the
-     * video detail layout.
+     * Resumes the current page's video and hides the play icon in the video detail layout.
      */
-    public void stopPlayback() {
+    public void resumePlayback() {
         ShowDetailViewHolder holder = getViewHolderAt(-1);
         if (holder != null) {
             holder.videoView.resume();

@@ -326,7 +326,7 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
 
     public final void resumePlayback() {
         if (adapter != null) {
-            adapter.stopPlayback();
+            adapter.resumePlayback();
         }
     }
 
