@@ -42,15 +42,15 @@ import adsdk.core.network.model.bean.ReportBuilder;
  */
 public class JsBridge2 {
     public WeakReference<BrowserFragment> fragmentRef;
-    public WeakReference<WebHost> dialogRef;
+    public WeakReference<WebHost> hostRef;
 
     /**
      * 构造函数
      *
-     * @param dialog
+     * @param host
      */
-    public JsBridge2(WebHost dialog) {
-        dialogRef = new WeakReference<>(dialog);
+    public JsBridge2(WebHost host) {
+        hostRef = new WeakReference<>(host);
     }
 
     /**
@@ -68,8 +68,8 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (dialogRef != null && dialogRef.get() != null) {
-            dialogRef.get().goBack2();
+        if (hostRef != null && hostRef.get() != null) {
+            hostRef.get().goBack2();
         }
     }
 
@@ -80,7 +80,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showLoading(String tab, String params) {
-        TipOverlay.getInstance().show(getActivity4(), tab);
+        TipOverlay.getInstance().show(getActivity(), tab);
     }
 
     /**
@@ -170,10 +170,10 @@ public class JsBridge2 {
     @JavascriptInterface
     public int getStatusBarHeight() {
         int sbHeight;
-        if (NotchHelper.getInstance().detectNotch(getActivity4().getWindow())) {
-            sbHeight = NotchHelper.getInstance().getCutoutHeight(getActivity4().getWindow());
+        if (NotchHelper.getInstance().detectNotch(getActivity().getWindow())) {
+            sbHeight = NotchHelper.getInstance().getCutoutHeight(getActivity().getWindow());
         } else {
-            sbHeight = NotchHelper.getInstance().getStatusBarHeight(getActivity4().getWindow());
+            sbHeight = NotchHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
         return sbHeight;
     }
@@ -198,7 +198,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String jumpUrl, String modalDismiss) {
-        UrlRouter.openPopWindow(type, jumpUrl, getActivity4(), modalDismiss);
+        UrlRouter.openPopWindow(type, jumpUrl, getActivity(), modalDismiss);
     }
 
     /**
@@ -209,7 +209,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String path) {
-        UrlRouter.openByType(type, path, null, getActivity4());
+        UrlRouter.openByType(type, path, null, getActivity());
     }
 
     /**
@@ -221,7 +221,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String path, String params) {
-        UrlRouter.openByType(type, path, params, getActivity4());
+        UrlRouter.openByType(type, path, params, getActivity());
     }
 
     /**
@@ -239,8 +239,8 @@ public class JsBridge2 {
             popInfo.fromUrl = fromUrl;
             final Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", popInfo);
-            intent.setClass(getActivity4(), PopWindowActivity.class);
-            getActivity4().startActivity(intent);
+            intent.setClass(getActivity(), PopWindowActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception ignore) {
         }
     }
@@ -251,8 +251,8 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String url) {
-        if (dialogRef != null && dialogRef.get() != null) {
-            dialogRef.get().loadUrl2(url);
+        if (hostRef != null && hostRef.get() != null) {
+            hostRef.get().loadUrl2(url);
         }
     }
 
@@ -261,8 +261,8 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int result, String msg) {
-        if (dialogRef != null && dialogRef.get() != null) {
-            dialogRef.get().onResult(result, msg);
+        if (hostRef != null && hostRef.get() != null) {
+            hostRef.get().onResult(result, msg);
         }
     }
 
@@ -278,8 +278,8 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String paramsJson) {
         if (!DeviceHelper.isAdTurnOn()) {
-            if (dialogRef != null && dialogRef.get() != null) {
-                dialogRef.get().setTitle(null);
+            if (hostRef != null && hostRef.get() != null) {
+                hostRef.get().setTitle(null);
             }
             return;
         }
@@ -295,9 +295,9 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showToastWithType(int type, String message) {
         if (type == 1) {
-            ToastUtil.showShortToast(getActivity4(),message+"");
+            ToastUtil.showShortToast(getActivity(),message+"");
         } else if (type == 2 || type == 3) {
-            ViewGroup root = getActivity4().getWindow().getDecorView().findViewById(android.R.id.content);
+            ViewGroup root = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (root == null) {
                 return;
             }
@@ -319,8 +319,8 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String localPath, final String callback, String paramsJson) {
         reportAction(paramsJson, "reinstallApk", localPath, -1); //前置上报
-        final boolean isFromAd = getActivity4() instanceof WebPageActivity;
-        DeviceHelper.installApk(isFromAd ? getActivity4() : getFragment().getActivity(), localPath, new FileStore() {
+        final boolean isFromAd = getActivity() instanceof WebPageActivity;
+        DeviceHelper.installApk(isFromAd ? getActivity() : getFragment().getActivity(), localPath, new FileStore() {
             @Override
             public void onResult(final int result) {
                 if (!isCallbackName(callback)) {
@@ -328,7 +328,7 @@ public class JsBridge2 {
                 }
                 String jsMethod = "javascript:QFQ:" + callback + "('" + result + "')";
                 if (isFromAd) {
-                    ((WebPageActivity) getActivity4()).getWebView().loadUrl(jsMethod);
+                    ((WebPageActivity) getActivity()).getWebView().loadUrl(jsMethod);
                 } else {
                     getFragment().getWebView().loadUrl(jsMethod);
                 }
@@ -345,8 +345,8 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullToRefreshNative(boolean isTab) {
         if (!isTab) {
-            if (getActivity4() != null && getActivity4() instanceof WebPageActivity) {
-                final WebPageActivity activity = (WebPageActivity) getActivity4();
+            if (getActivity() != null && getActivity() instanceof WebPageActivity) {
+                final WebPageActivity activity = (WebPageActivity) getActivity();
                 if (activity.getWebView() != null) {
                     activity.getWebView().post(new Runnable() {
                         @Override
@@ -372,8 +372,8 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity4() instanceof WebPageActivity) {
-            final WebPageActivity activity = (WebPageActivity) getActivity4();
+        if (getActivity() instanceof WebPageActivity) {
+            final WebPageActivity activity = (WebPageActivity) getActivity();
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -384,7 +384,7 @@ public class JsBridge2 {
             });
         }
         if (fragmentRef != null && fragmentRef.get() instanceof BrowserFragment) {
-            getActivity4().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final BrowserFragment fragment = fragmentRef.get();
@@ -434,8 +434,8 @@ public class JsBridge2 {
         if (fragmentRef != null && fragmentRef.get() != null) {
             return fragmentRef.get();
         }
-        if (dialogRef != null && dialogRef.get() instanceof BrowserFragment) {
-            return (BrowserFragment) dialogRef.get();
+        if (hostRef != null && hostRef.get() instanceof BrowserFragment) {
+            return (BrowserFragment) hostRef.get();
         }
         return null;
     }
@@ -454,9 +454,9 @@ public class JsBridge2 {
      *
      * @return
      */
-    public final Activity getActivity4() {
-        if (dialogRef != null && dialogRef.get() != null) {
-            return dialogRef.get().getActivity2();
+    public final Activity getActivity() {
+        if (hostRef != null && hostRef.get() != null) {
+            return hostRef.get().getActivity2();
         }
         return null;
     }
@@ -472,8 +472,8 @@ public class JsBridge2 {
      *                   taskId - 广告任务Id
      */
     public final void dispatchAdLoad(final int type, final String adCode, final String paramsJson) {
-        if (getActivity4() != null) {
-            getActivity4().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -490,10 +490,10 @@ public class JsBridge2 {
      * 按actionId、taskId加载下载广告
      */
     public final void loadAd(final AdRequest request, String actionId, String taskId) {
-        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadAd(request, actionId, taskId, getActivity4());
+        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadAd(request, actionId, taskId, getActivity());
         if (adLoader == null) {
-            if (dialogRef != null && dialogRef.get() != null) {
-                dialogRef.get().finishPage(); // 再关闭页面
+            if (hostRef != null && hostRef.get() != null) {
+                hostRef.get().finishPage(); // 再关闭页面
             }
             return;
         }
@@ -531,15 +531,15 @@ public class JsBridge2 {
 
             @Override
             public void onPackageStatus(String title) {
-                if (dialogRef != null && dialogRef.get() != null) {
-                    dialogRef.get().setTitle(title);
+                if (hostRef != null && hostRef.get() != null) {
+                    hostRef.get().setTitle(title);
                 }
             }
 
             @Override
             public void onStatusChanged(int adType, String code, String actionId, String taskId) {
-                if (dialogRef != null && dialogRef.get() != null) {
-                    dialogRef.get().finishPage();
+                if (hostRef != null && hostRef.get() != null) {
+                    hostRef.get().finishPage();
                 }
             }
 
@@ -570,10 +570,10 @@ public class JsBridge2 {
         final AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
 
-        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardAd(request, getActivity4());
+        final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardAd(request, getActivity());
         if (adLoader == null) {
-            if (dialogRef != null && dialogRef.get() != null) {
-                dialogRef.get().finishPage(); // 再关闭页面
+            if (hostRef != null && hostRef.get() != null) {
+                hostRef.get().finishPage(); // 再关闭页面
             }
             return;
         }
@@ -612,8 +612,8 @@ public class JsBridge2 {
 
             @Override
             public void onPackageStatus(String title) {
-                if (dialogRef != null && dialogRef.get() != null) {
-                    dialogRef.get().setTitle(title);
+                if (hostRef != null && hostRef.get() != null) {
+                    hostRef.get().setTitle(title);
                 }
             }
 
@@ -652,7 +652,7 @@ public class JsBridge2 {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkInitializer.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
 
-        VideoBarAdLoader adLoader = AdSdk.getAdLoaderFactory().createVideoBarAd(request, getActivity4());
+        VideoBarAdLoader adLoader = AdSdk.getAdLoaderFactory().createVideoBarAd(request, getActivity());
         if (adLoader == null) {
             return;
         }
@@ -674,15 +674,15 @@ public class JsBridge2 {
 
             @Override
             public void onError(int errorCode, String msg) {
-                if (dialogRef != null && dialogRef.get() != null) {
-                    dialogRef.get().finishPage();
+                if (hostRef != null && hostRef.get() != null) {
+                    hostRef.get().finishPage();
                 }
             }
 
             @Override
             public void onVideoStart(String title) {
-                if (dialogRef != null && dialogRef.get() != null) {
-                    dialogRef.get().setTitle(title);
+                if (hostRef != null && hostRef.get() != null) {
+                    hostRef.get().setTitle(title);
                 }
             }
         });
@@ -720,16 +720,16 @@ public class JsBridge2 {
             intent.putExtra("code", adCode);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity4(), AdLaunchActivity.class);
-            getActivity4().startActivity(intent);
+            intent.setClass(getActivity(), AdLaunchActivity.class);
+            getActivity().startActivity(intent);
         } else { // 不开新界面
-            getActivity4().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequest.Builder builder = new AdRequest.Builder();
                     AdRequest adRequest = builder.adCode(adCode).interactionType(type).build();
 
-                    ExpressAdLoader expressLoader = AdSdk.getAdLoaderFactory().createExpressAd(adRequest, JsBridge2.this.getActivity4());
+                    ExpressAdLoader expressLoader = AdSdk.getAdLoaderFactory().createExpressAd(adRequest, JsBridge2.this.getActivity());
                     if (expressLoader == null) return;
                     expressLoader.showExpress(null, new ExpressAdLoader.ExpressAdListener() {
 
