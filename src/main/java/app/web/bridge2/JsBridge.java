@@ -305,13 +305,11 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showRewardVideo(String memberId, String viewId) {
-        final String adMode = memberId;
-        final String taskId = viewId;
+    public void showRewardVideo(String adCode, String paramsJson) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        loadRewardAd(adMode, taskId);
+                        loadRewardAd(adCode, paramsJson);
                     }
                 });
 
@@ -351,26 +349,26 @@ public class JsBridge {
     }
 
 
-    public final void loadRewardAd(String adMode, String taskId) {
-        String mActionId = "";
-        String mTaskId = "";
+    public final void loadRewardAd(String adCode, String paramsJson) {
+        String actionId = "";
+        String taskId = "";
 
-        if (!(DeviceHelper.isEmptyString(taskId))) {
+        if (!(DeviceHelper.isEmptyString(paramsJson))) {
             try {
-                JSONObject json = new JSONObject(taskId);
-                mActionId = json.optString("actionId");
-                mTaskId = json.optString("taskId");
+                JSONObject json = new JSONObject(paramsJson);
+                actionId = json.optString("actionId");
+                taskId = json.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
         AdRequest adRequest = new AdRequest.Builder()
-                .adCode(adMode)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkInitializer.getInstance().getModelId())
-                .actionId(mActionId)
-                .taskId(mTaskId)
+                .actionId(actionId)
+                .taskId(taskId)
                 .build();
 
         if (DeviceHelper.isAdTurnOn()) {
