@@ -28,12 +28,12 @@ public class AppInitializer2 {
         SdkManager.getInstance().addCallback(isSuccess -> {
             if (!isSuccess) {
                 mark(1416603409090006335L);
-                Boolean isLogin = SdkManager.observeLoginState().getValue();
+                Boolean foregroundState = SdkManager.observeForegroundState().getValue();
                 boolean isForeground = AppInfoUtils.isAppInForeground(BaseApplication.instance);
-                // The process is killed only when SDK start failed, login state is known to be
-                // logged out, the app is in the background, and the ROM is OPPO. A null login
-                // state never triggers it.
-                if (isLogin != null && !isLogin && !isForeground) {
+                // The process is killed only when SDK start failed, the foreground flag is known to
+                // be false, the app is in the background, and the ROM is OPPO. A null foreground
+                // flag never triggers it.
+                if (foregroundState != null && !foregroundState && !isForeground) {
                     code(-1543600559, false);
                     if (RomUtils.isOppo()) {
                         android.os.Process.killProcess(android.os.Process.myPid());

@@ -83,7 +83,7 @@ public class SdkManager {
     public static final SdkManager INSTANCE = new SdkManager();
     public static final String TAG = "bjmiyu3";
     public IntentCallback sdkConfig;
-    public static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    public static final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>();
     public final List<ResultListener> callbacks = new ArrayList<>();
     public Boolean initResult = null;
     public byte loginStep = 0;
@@ -163,14 +163,14 @@ public class SdkManager {
     }
 
     /**
-     * Read-only view of the same LiveData that getLoginState exposes as mutable.
+     * Read-only view of the same LiveData that getForegroundState exposes as mutable.
      */
-    public static LiveData<Boolean> observeLoginState() {
-        return loginState;
+    public static LiveData<Boolean> observeForegroundState() {
+        return foregroundState;
     }
 
-    public static MutableLiveData getLoginState() {
-        return loginState;
+    public static MutableLiveData getForegroundState() {
+        return foregroundState;
     }
 
     public static SdkManager getInstance() {
@@ -407,19 +407,18 @@ public class SdkManager {
 
     // Publishes whether the process is in the foreground.
     public final void registerLifecycleObserver() {
-        // Lifecycle events arrive on the main thread, which LiveData.setValue requires. Despite
-        // its name loginState carries the foreground flag.
+        // Lifecycle events arrive on the main thread, which LiveData.setValue requires.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 foregroundScore(1355672292086573662L);
-                SdkManager.getLoginState().setValue(Boolean.TRUE);
+                SdkManager.getForegroundState().setValue(Boolean.TRUE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundScore(false, 1749573243, 0.03003633f);
-                SdkManager.getLoginState().setValue(Boolean.FALSE);
+                SdkManager.getForegroundState().setValue(Boolean.FALSE);
             }
 
             public static double foregroundScore(long l) {
