@@ -86,12 +86,12 @@ public class UserCoinViewModel {
     }
 
 
-    public void requestPermission(Activity activity, int permission) {
-        repository.fetchCheckinSetting(activity, permission);
+    public void fetchCheckinSetting(Activity activity, int checkinRequestCode) {
+        repository.fetchCheckinSetting(activity, checkinRequestCode);
     }
 
 
-    public void checkPermission(Activity activity) {
+    public void loadCheckinSetting(Activity activity) {
         repository.loadCheckinSetting(activity);
 
     }

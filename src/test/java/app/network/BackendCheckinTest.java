@@ -26,7 +26,7 @@ public class BackendCheckinTest extends BackendTestSupport {
 
     private RewardConfig fetchSetting() {
         UserCoinViewModel.getInstance().repository.checkinSetting.setValue(null);
-        UserCoinViewModel.getInstance().requestPermission(null, 0);
+        UserCoinViewModel.getInstance().fetchCheckinSetting(null, 0);
         await(() -> UserCoinViewModel.getInstance().getPermissionData().getValue() != null);
         return UserCoinViewModel.getInstance().getPermissionData().getValue();
     }

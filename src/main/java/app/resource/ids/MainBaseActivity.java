@@ -196,7 +196,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
         contentContainer.post(this::setTransparentBackground);
 
         if (shouldRegisterEvents()) {
-            UserCoinViewModel.getInstance().checkPermission(this);
+            UserCoinViewModel.getInstance().loadCheckinSetting(this);
         }
         SplashLoaderHolder.getFactory().launch(this, false);
     }
@@ -682,7 +682,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements Trac
      */
     private void onRefreshTimerFired() {
         // The result comes back in onActivityResult under REQUEST_REVIEW_APP.
-        UserCoinViewModel.getInstance().requestPermission(this, REQUEST_REVIEW_APP);
+        UserCoinViewModel.getInstance().fetchCheckinSetting(this, REQUEST_REVIEW_APP);
         elapsedMillis = 0;
         resumeTime = System.currentTimeMillis();
         // With elapsedMillis 0 and resumeTime set, the next run is a full 60000 ms away.

@@ -116,7 +116,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         if (!latestData) {
             //如果不是最新的数据，重新获取
-            UserCoinViewModel.getInstance().requestPermission(null, 0);
+            UserCoinViewModel.getInstance().fetchCheckinSetting(null, 0);
         }
 
         UserCoinViewModel.getInstance().getPermissionData().observe(this, this::onCheckinDataChanged);
