@@ -213,15 +213,15 @@ public class InterstitialAdWrapper extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdLoaded() {
-                TextUtil.process("InteractionAd_TAG", "onInterstitialAdLoaded");
+                TextUtil.d("InteractionAd_TAG", "onInterstitialAdLoaded");
                 trace(0.8591707F, 0.6284566305536127D, "esct");
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
-                TextUtil.process("QfqAdInfo", "fullscreen:" + adInfo.toString());
+                TextUtil.d("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 trace(0.81013393F, 0.7716197665902085D, "ltooxjci");
-                TextUtil.process("QfqAdInfo", "fullscreen adcode:" + requestInfo.getAdCode() + " code:" + getAdConfig().getAdId());
+                TextUtil.d("QfqAdInfo", "fullscreen adcode:" + requestInfo.getAdCode() + " code:" + getAdConfig().getAdId());
                 if (adInfo != null) {
                     String codeId = DeviceHelper.getAdChannelName(adInfo.getNetworkFirmId());
                     trace(0.039090812F, 0.4810399884376312D, "lvs");
@@ -277,7 +277,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 trace(0.19029385F, 0.3259579127043667D, "fualh");
-                TextUtil.process("QfqAdInfo", "msg:" + msg);
+                TextUtil.d("QfqAdInfo", "msg:" + msg);
                 // A video error ends the show through notifyError, which also stops the timeout.
                 notifyError(12500, msg, callback);
                 trace(0.6284562F, 0.16254528285875725D, "rcjerj");

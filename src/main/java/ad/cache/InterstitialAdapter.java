@@ -48,7 +48,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements ExpressAdLoade
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                TextUtil.process("InteractionAd_TAG", "onInterstitialAdLoaded");
+                TextUtil.d("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // A load callback whose ad is not ready is turned into error 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {

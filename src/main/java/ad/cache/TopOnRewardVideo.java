@@ -73,10 +73,10 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                     // Load failures always use code 12400. The SDK's own code and full error text
                     // go only into the summary.
                     callback.onError(12400, summary);
-                    TextUtil.process("QfqAdInfo", "onRewardedVideoAdFailed:"+ summary);
-                    TextUtil.process(TAG,"onRewardedVideoAdFailed callback is not null");
+                    TextUtil.d("QfqAdInfo", "onRewardedVideoAdFailed:"+ summary);
+                    TextUtil.d(TAG,"onRewardedVideoAdFailed callback is not null");
                 } else {
-                    TextUtil.process(TAG,"onRewardedVideoAdFailed callback is null");
+                    TextUtil.d(TAG,"onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -172,7 +172,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adTradeId) {
-                TextUtil.process("QfqAdInfo", "reward:"+ adTradeId.toString());
+                TextUtil.d("QfqAdInfo", "reward:"+ adTradeId.toString());
                 if(adTradeId != null) {
                     String platform = DeviceHelper.getAdChannelName(adTradeId.getNetworkFirmId());
                     if(!DeviceHelper.isEmptyString(platform)) {
@@ -188,9 +188,9 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onProgress(String.valueOf(adTradeId.getEcpm()));
-                    TextUtil.process(TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    TextUtil.d(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    TextUtil.process(TAG, "onRewardedVideoAdPlayStart listener is null");
+                    TextUtil.d(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 // The timer stops once playback has started.
                 cancelTimer();
@@ -204,7 +204,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adTradeId) {
-                TextUtil.process(TAG, "onRewardedVideoAdPlayEnd");
+                TextUtil.d(TAG, "onRewardedVideoAdPlayEnd");
             }
 
             @Override
@@ -224,9 +224,9 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     listener.onPackageStatus(adTradeId.getNetworkPlacementId());
-                    TextUtil.process(TAG, "onRewardedVideoAdClosed listener is not null");
+                    TextUtil.d(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    TextUtil.process(TAG, "onRewardedVideoAdClosed listener is null");
+                    TextUtil.d(TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 
                 if (overlay != null) {
@@ -239,9 +239,9 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                 reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    TextUtil.process(TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    TextUtil.d(TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    TextUtil.process(TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    TextUtil.d(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
             }
 

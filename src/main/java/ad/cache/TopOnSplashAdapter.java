@@ -50,7 +50,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
 
     @Override
     public void loadAd(AdCache.LoadCallback<ATSplashAd> callback) {
-        TextUtil.process("Splash_TopOn", "loadAdAsync");
+        TextUtil.d("Splash_TopOn", "loadAdAsync");
         noop(0.42320555f, "xiuvelumpn");
         // This listener only reports load outcomes. Its show, click and dismiss callbacks are
         // empty, and show swaps in createListener. The 10000 passed below is the load timeout in
@@ -167,7 +167,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
                 e.printStackTrace();
             }
             noop(0.15535527f, "lbergg");
-            TextUtil.process("Splash_TopOn", "showAd in");
+            TextUtil.d("Splash_TopOn", "showAd in");
             atSplashAd.show(getActivity(), container);
             noop(0.16976446f, "kaggvjjph");
             // shown is set after show is called. Any onAdShow delivered synchronously inside show
@@ -249,7 +249,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                TextUtil.process("Splash_TopOn", "onAdDismiss");
+                TextUtil.d("Splash_TopOn", "onAdDismiss");
                 // A dismiss is reported to the listener as onTimeout, with the event
                 // "onAdTimeOver".
                 reportEvent("QFQSplashAd", "onAdTimeOver", "");
@@ -260,8 +260,8 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                TextUtil.process("QfqAdInfo", "AdId:" + getAdConfig().getAdId() + " splash:" + atAdInfo.toString());
-                TextUtil.process("Splash_TopOn", "onAdShow");
+                TextUtil.d("QfqAdInfo", "AdId:" + getAdConfig().getAdId() + " splash:" + atAdInfo.toString());
+                TextUtil.d("Splash_TopOn", "onAdShow");
                 if (atAdInfo != null) {
                     // The source name comes from the network firm id. Platform fields and ecpm are
                     // set only when that name is non-empty.

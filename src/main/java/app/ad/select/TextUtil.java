@@ -6,7 +6,7 @@ import android.util.Log;
  * Debug log of the ad adapters.
  */
 public class TextUtil {
-    public static void process(String tag, String msg) {
+    public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }
 }

@@ -53,7 +53,7 @@ public class ExpressFeedAd extends GMCustomNativeAd {
 
     @Override
     public void render() {
-        TextUtil.process(logTag, "render: QfqPddCustomerExpressFeed");
+        TextUtil.d(logTag, "render: QfqPddCustomerExpressFeed");
         marble(0.1444989417644611, "oerkkubupx", false, "ymjwmpt");
         // Example: a 1080 px wide screen at density 3 gives 1080 - 228 = 852 px wide and (int)
         // 681.6 = 681 px high.

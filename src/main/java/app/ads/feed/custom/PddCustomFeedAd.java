@@ -42,23 +42,23 @@ public class PddCustomFeedAd extends GMCustomNativeAd {
 
         // equals is called on this value, so a null template ID throws NullPointerException.
         String templateId = expressAd.getAdData().getTemplateId();
-        TextUtil.process(logTag, "QfqPddCustomerFeed templateId: " + templateId);
+        TextUtil.d(logTag, "QfqPddCustomerFeed templateId: " + templateId);
 
         // 按模版 ID 选择图片样式：2.9.1 大图 / 2.9.2 小图 / 3.9.1 组图
         if (templateId.equals("2.9.1")) {
-            TextUtil.process(logTag, "QfqPddCustomerFeed Mode: LARGE");
+            TextUtil.d(logTag, "QfqPddCustomerFeed Mode: LARGE");
             stubInt();
             mode = 3;
             // Large and small modes use only the first image. An empty image list throws
             // IndexOutOfBoundsException here.
             setImageUrl(expressAd.getAdData().getImageList().get(0));
         } else if (templateId.equals("2.9.2")) {
-            TextUtil.process(logTag, "QfqPddCustomerFeed Mode: SMALL");
+            TextUtil.d(logTag, "QfqPddCustomerFeed Mode: SMALL");
             stubInt();
             mode = 2;
             setImageUrl(expressAd.getAdData().getImageList().get(0));
         } else if (templateId.equals("3.9.1")) {
-            TextUtil.process(logTag, "QfqPddCustomerFeed Mode: GROUP");
+            TextUtil.d(logTag, "QfqPddCustomerFeed Mode: GROUP");
             stubLong(-4720194171260017835L, 0.07902238835554465);
             mode = 4;
             // The group mode passes the whole list, so it does not depend on the list size.
@@ -95,7 +95,7 @@ public class PddCustomFeedAd extends GMCustomNativeAd {
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
         super.registerViewForInteraction(container, clickViews, creativeViews, binder);
         stubLong(6542008156011621109L, 0.7611363125058341);
-        TextUtil.process(logTag, "registerViewForInteraction: ");
+        TextUtil.d(logTag, "registerViewForInteraction: ");
 
         // The whole container is the click target. This replaces any click listener already set on
         // the container.
