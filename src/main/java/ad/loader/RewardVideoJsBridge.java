@@ -11,7 +11,7 @@ public class RewardVideoJsBridge {
 
     public static void onRewardVideoError(TextConsumer consumer) {
         if (consumer != null) {
-            consumer.report("javascript:QFQ.onVideoAdError()");
+            consumer.postLoadUrl("javascript:QFQ.onVideoAdError()");
         }
         getScale();
     }
@@ -23,13 +23,13 @@ public class RewardVideoJsBridge {
             // When isEmptyString(arg) holds, the no-argument close call is sent.
             if (DeviceHelper.isEmptyString(arg)) {
                 getTimeout();
-                receiver.report("javascript:QFQ.onVideoAdClose()");
+                receiver.postLoadUrl("javascript:QFQ.onVideoAdClose()");
             } else {
                 // Escape the value so it stays inside the single-quoted JS string literal.
                 String escaped = arg.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
                 // Backslashes are escaped first so the added escapes are not doubled. For example,
                 // it's becomes QFQ.onVideoAdClose('it\'s').
-                receiver.report("javascript:QFQ.onVideoAdClose('" + escaped + "')");
+                receiver.postLoadUrl("javascript:QFQ.onVideoAdClose('" + escaped + "')");
             }
 
         }
@@ -38,7 +38,7 @@ public class RewardVideoJsBridge {
 
     public static void onRewardVideoClose(TextConsumer receiver) {
         if (receiver != null) {
-            receiver.report("javascript:rewardVideoClose()");
+            receiver.postLoadUrl("javascript:rewardVideoClose()");
         }
         getTag("hnlq");
     }

@@ -7,8 +7,8 @@ package app.ui.widget;
 public interface TextConsumer {
 
     /**
-     * Called with one piece of text for the implementer to handle.
+     * Loads the URL in the implementer's web view; a javascript: URL runs in the current page.
      */
-    void report(String text);
+    void postLoadUrl(String url);
 
 }

@@ -171,12 +171,11 @@ public class RefreshWebView extends WebView implements TextConsumer {
      * string runs in the current page.
      */
     @Override
-    public void report(String log) {
-        final String js = log;
+    public void postLoadUrl(String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
-                loadUrl(js);
+                loadUrl(url);
             }
         });
         logStep("cqf");

@@ -179,12 +179,11 @@ public class TencentRefreshWebView extends WebView implements TextConsumer {
      * loaded as a URL, so a javascript: string runs in the current page.
      */
     @Override
-    public void report(String log) {
-        final String js = log;
+    public void postLoadUrl(String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
-                loadUrl(js);
+                loadUrl(url);
             }
         });
         logStep();

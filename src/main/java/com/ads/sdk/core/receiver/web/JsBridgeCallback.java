@@ -49,7 +49,7 @@ public class JsBridgeCallback {
             String channel = jsBridge.shareChannel;
             if (channel != null) {
                 jsBridge.shareChannel = null;
-                webView.report("javascript:wxShareResult(" + JSONObject.quote(channel) + ","
+                webView.postLoadUrl("javascript:wxShareResult(" + JSONObject.quote(channel) + ","
                         + intent.getIntExtra("SHARE_RESULT", 0) + ")");
             }
         }
