@@ -9,9 +9,7 @@ public class DisplayUtils {
      */
     public static int getScreenHeight(Context context) {
         final DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        // The value is in physical pixels, not dp, despite the variable name.
-        int dpHeight = dm.heightPixels;
-        return dpHeight;
+        return dm.heightPixels;
     }
 
     /**
@@ -19,8 +17,7 @@ public class DisplayUtils {
      */
     public static int getScreenWidth(Context context) {
         final DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        int dpWidth = dm.widthPixels;
-        return dpWidth;
+        return dm.widthPixels;
     }
 
     /**

@@ -202,10 +202,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
 
             //设置顶部布局距离
             baseRatio();
-            // Despite its name, this value is the top layout height, 38dp.
-            int leftpadding = DisplayUtils.dpToPx(this, 38.0f);
+            int topLayoutHeight = DisplayUtils.dpToPx(this, 38.0f);
             ViewGroup.LayoutParams tlp = this.topLayout.getLayoutParams();
-            tlp.height = leftpadding;
+            tlp.height = topLayoutHeight;
             this.topLayout.setLayoutParams(tlp);
         }
         else
