@@ -192,7 +192,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adcode", id);
             isEnabledFlag(5112885306752005231L, "tebrkbm", 0.9337341f, 5073396851369225916L);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdUtils.getConfigInt(4));
+            request.addParam("tadc", AdUtils.getVideoCount(4));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -825,7 +825,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdUtils.getConfigInt(4));
+            request.addParam("tadc", AdUtils.getVideoCount(4));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -107,7 +107,7 @@ public class AdUtils {
     /**
      * How many ads of the type were watched (AdSelector counts video and reward ads).
      */
-    public static int getConfigInt(int adType) {
+    public static int getVideoCount(int adType) {
         return AdSelector.getVideoCount(adType);
     }
 
