@@ -28,10 +28,10 @@ public interface WebHost extends PluginContext {
     default void loadPageUrl(String url) {
     }
 
-    default void finishPage() {
+    default void onRewardVideoError() {
     }
 
-    default void setTitle(String title) {
+    default void onRewardVideoAdClose(String adUnitId) {
     }
 
     default void reload2() {

@@ -279,7 +279,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int type, String adCode, String paramsJson) {
         if (!DeviceHelper.isAdTurnOn()) {
             if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().setTitle(null);
+                hostRef.get().onRewardVideoAdClose(null);
             }
             return;
         }
@@ -493,7 +493,7 @@ public class JsBridge2 {
         final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadAd(request, actionId, taskId, getActivity());
         if (adLoader == null) {
             if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().finishPage(); // 再关闭页面
+                hostRef.get().onRewardVideoError();
             }
             return;
         }
@@ -532,14 +532,14 @@ public class JsBridge2 {
             @Override
             public void onPackageStatus(String title) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().setTitle(title);
+                    hostRef.get().onRewardVideoAdClose(title);
                 }
             }
 
             @Override
             public void onStatusChanged(int adType, String code, String actionId, String taskId) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().finishPage();
+                    hostRef.get().onRewardVideoError();
                 }
             }
 
@@ -573,7 +573,7 @@ public class JsBridge2 {
         final DownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardAd(request, getActivity());
         if (adLoader == null) {
             if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().finishPage(); // 再关闭页面
+                hostRef.get().onRewardVideoError();
             }
             return;
         }
@@ -613,7 +613,7 @@ public class JsBridge2 {
             @Override
             public void onPackageStatus(String title) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().setTitle(title);
+                    hostRef.get().onRewardVideoAdClose(title);
                 }
             }
 
@@ -675,14 +675,14 @@ public class JsBridge2 {
             @Override
             public void onError(int errorCode, String msg) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().finishPage();
+                    hostRef.get().onRewardVideoError();
                 }
             }
 
             @Override
             public void onVideoStart(String title) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().setTitle(title);
+                    hostRef.get().onRewardVideoAdClose(title);
                 }
             }
         });

@@ -614,12 +614,12 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
     }
 
     @Override
-    public void finishPage() {
+    public void onRewardVideoError() {
         RewardVideoJsBridge.onRewardVideoError(webView);
     }
 
     @Override
-    public void setTitle(String adUnitId) {
+    public void onRewardVideoAdClose(String adUnitId) {
         RewardVideoJsBridge.onRewardVideoAdClose(webView, adUnitId);
     }
 

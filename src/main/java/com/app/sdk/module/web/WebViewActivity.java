@@ -663,13 +663,13 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
     }
 
     @Override
-    public void setTitle(String result) {
-        RewardVideoJsBridge.onRewardVideoAdClose(this.webView, result);
+    public void onRewardVideoAdClose(String adUnitId) {
+        RewardVideoJsBridge.onRewardVideoAdClose(this.webView, adUnitId);
         noopInt(1787550772, "nauelavqfx");
     }
 
     @Override
-    public void finishPage() {
+    public void onRewardVideoError() {
         RewardVideoJsBridge.onRewardVideoError(this.webView);
     }
 

@@ -324,8 +324,8 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
     }
 
     @Override
-    public void setTitle(String title) {
-        RewardVideoJsBridge.onRewardVideoAdClose(webView, title);
+    public void onRewardVideoAdClose(String adUnitId) {
+        RewardVideoJsBridge.onRewardVideoAdClose(webView, adUnitId);
         traceCall("tkejf", -1219958898, -2138204937, "qpt");
     }
 
@@ -345,7 +345,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
 
 
     @Override
-    public void finishPage() {
+    public void onRewardVideoError() {
         RewardVideoJsBridge.onRewardVideoError(webView);
             traceStep();
     }
