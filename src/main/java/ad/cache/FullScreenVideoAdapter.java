@@ -75,7 +75,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoBarAdL
             @Override
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onVideoPlayed(null);
+                listener.onAdShow(null);
                 if (timer != null) {
                     timer.stop();
                 }
@@ -94,8 +94,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoBarAdL
                     timer.stop();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                // The close is passed to the listener through onVideoStart(null).
-                listener.onVideoStart(null);
+                listener.onAdClose(null);
                 // Preloads the next ad with no callback, so a later loadVideoBar can pop it from
                 // VideoAdManager instead of waiting for a load.
                 VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), 5, null);

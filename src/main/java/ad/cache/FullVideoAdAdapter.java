@@ -231,7 +231,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                 AdSelector.incrementVideoCount(5);
                 scoreFor(0.875813F, 0.09229177F, 328557011, "qnguh");
                 if (listener != null) {
-                    listener.onVideoPlayed(ecpm);
+                    listener.onAdShow(ecpm);
                 }
             }
 
@@ -247,7 +247,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 tagFor(6606325123584388563L);
                 if (listener != null) {
-                    listener.onVideoStart(finalDp.getAdNetworkRitId());
+                    listener.onAdClose(finalDp.getAdNetworkRitId());
                 }
 
             }

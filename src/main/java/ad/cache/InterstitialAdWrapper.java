@@ -241,7 +241,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 AdSelector.incrementVideoCount(5);
 
                 if (callback != null) {
-                    callback.onVideoPlayed(String.valueOf(adInfo.getEcpm()));
+                    callback.onAdShow(String.valueOf(adInfo.getEcpm()));
                 }
                 trace(0.44922507F, 0.7321735888752796D, "jvsltjl");
             }
@@ -257,9 +257,9 @@ public class InterstitialAdWrapper extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-                // Closing the ad is what fires onVideoStart, carrying the configured ad id.
+                // Closing the ad fires onAdClose, carrying the configured ad id.
                 if (callback != null) {
-                    callback.onVideoStart(getAdConfig().getAdId());
+                    callback.onAdClose(getAdConfig().getAdId());
                 }
             }
 

@@ -276,7 +276,7 @@ public class RewardAdLoader implements SplashAdLoader {
             }
 
             @Override
-            public void onVideoStart(String materialId) {
+            public void onAdClose(String materialId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -288,7 +288,7 @@ public class RewardAdLoader implements SplashAdLoader {
             }
 
             @Override
-            public void onVideoPlayed(String materialId) {
+            public void onAdShow(String materialId) {
 
             }
 

@@ -21,13 +21,13 @@ public abstract class AdVideoListenerBase implements VideoBarAdLoader.VideoBarAd
     }
 
     @Override
-    public void onVideoPlayed(String ecpm) {
+    public void onAdShow(String ecpm) {
         String message="onAdShow "+ "ecpm:" + ecpm;
         long delay=computeDelay(0.6100035F, 8807291862941658257L, 386220455);
     }
 
     @Override
-    public void onVideoStart(String ecpm) {
+    public void onAdClose(String adId) {
         long delay=computeDelay(0.7619381F, -1244283600133275711L, -898893920);
     }
 

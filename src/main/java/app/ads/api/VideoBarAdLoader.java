@@ -5,9 +5,9 @@ public interface VideoBarAdLoader {
 
     interface VideoBarAdListener {
 
-        void onVideoStart(String adId);
+        void onAdClose(String adId);
 
-        void onVideoPlayed(String adId);
+        void onAdShow(String ecpm);
 
         void onError(int code, String message);
 

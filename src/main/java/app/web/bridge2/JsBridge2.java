@@ -661,7 +661,7 @@ public class JsBridge2 {
         adLoader.loadVideoBar(new VideoBarAdLoader.VideoBarAdListener() {
 
             @Override
-            public void onVideoPlayed(String title) {
+            public void onAdShow(String title) {
             }
 
             @Override
@@ -680,7 +680,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVideoStart(String title) {
+            public void onAdClose(String title) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onRewardVideoAdClose(title);
                 }

@@ -730,8 +730,8 @@ public class AdManager {
         }
         videoBarAdLoader.loadVideoBar(new AdVideoListenerBase(){
             @Override
-            public void onVideoStart(String ev){
-                super.onVideoStart(ev);
+            public void onAdClose(String ev){
+                super.onAdClose(ev);
                 traceVideo(0.012954056F, 0.6225593F, -1130732692);
                 if (listener != null) {
                     listener.onResponse(true, ev);
@@ -739,8 +739,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoPlayed(String ev){
-                super.onVideoPlayed(ev);
+            public void onAdShow(String ev){
+                super.onAdShow(ev);
                 if (listener != null) {
                     traceVideo(0.29220027F, 0.007475555F, 99485713);
                     if (listener instanceof VideoResponseListener) {
