@@ -29,7 +29,7 @@ public class OfficialRewardVideo extends BaseAdAdapter implements DownloadAdLoad
         AdListenerHolder.listener = new AdListenerHolder.Listener() {
             @Override
             public void onAdShow() {
-                listener.onProgress(null);
+                listener.onAdShow(null);
             }
 
             @Override
@@ -39,7 +39,7 @@ public class OfficialRewardVideo extends BaseAdAdapter implements DownloadAdLoad
 
             @Override
             public void onAdClose() {
-                listener.onPackageStatus(getAdConfig().getAdId());
+                listener.onAdClose(getAdConfig().getAdId());
             }
 
             @Override

@@ -188,7 +188,7 @@ public class RewardAdLoader implements SplashAdLoader {
          */
         loader.loadDownload(new DownloadAdLoader.DownloadAdListener() {
             @Override
-            public void onProgress(String viewId) {
+            public void onAdShow(String viewId) {
             }
 
             @Override
@@ -216,15 +216,15 @@ public class RewardAdLoader implements SplashAdLoader {
             }
 
             @Override
-            public void onPackageStatus(String text) {
+            public void onAdClose(String text) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onStatusChanged(int type, String adid, String creativeId, String url) {
-                // The status change carries the creative and url needed to build the second-stage
+            public void onError(int type, String adid, String creativeId, String url) {
+                // The error carries the creative and url needed to build the second-stage
                 // reward video loader from the same request.
                 requestRewardVideo(activity, adRequest, creativeId, url);
             }
@@ -329,7 +329,7 @@ public class RewardAdLoader implements SplashAdLoader {
             }
 
             @Override
-            public void onProgress(String text) {
+            public void onAdShow(String text) {
             }
 
             @Override
@@ -351,14 +351,14 @@ public class RewardAdLoader implements SplashAdLoader {
             }
 
             @Override
-            public void onPackageStatus(String text) {
+            public void onAdClose(String text) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onStatusChanged(int type, String adid, String creativeId, String url) {
+            public void onError(int type, String adid, String creativeId, String url) {
                 // Any status change at this stage is reported to the listener as a reward video
                 // load failure.
                 if (callback != null) {

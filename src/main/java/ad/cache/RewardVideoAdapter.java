@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
         logStep(false, 0.3157740668138703, false, 0.3516696227646735);
         if (listener != null) {
             logStep(true, 0.4425732929337344, true, 0.5410139690545691);
-            listener.onStatusChanged(11400, message, getAdConfig().getChannel(), getSlotId());
+            listener.onError(11400, message, getAdConfig().getChannel(), getSlotId());
         }
     }
 
@@ -193,7 +193,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
                 AdSelector.incrementVideoCount(4);
                 markProgress(0.85775775F);
                 if (listener != null) {
-                    listener.onProgress(preEcpm);
+                    listener.onAdShow(preEcpm);
                 }
 
                 if (tipsHelper != null) {
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
                 }
                 markPhase("rwdacw", 0.5418120682158055, false);
                 if (listener != null) {
-                    listener.onPackageStatus(trackingCode);
+                    listener.onAdClose(trackingCode);
                 }
                 markProgress(0.26734686F);
                 if (tipsHelper != null) {

@@ -42,7 +42,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
         // Without an ad manager this fails at once with 2400. No report builder is created and no
         // timeout is started.
         if (AdSdkInitializer.getInstance().getAdManager() == null) {
-            listener.onStatusChanged(2400, "sdk is uninitialized", getAdConfig().getChannel(), getSlotId());
+            listener.onError(2400, "sdk is uninitialized", getAdConfig().getChannel(), getSlotId());
             return;
         }
         // This must run before anything calls reportEvent, including the onError path below.
@@ -63,7 +63,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
                     timer.stop();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", message);
-                listener.onStatusChanged(2400, message, getAdConfig().getChannel(), getSlotId());
+                listener.onError(2400, message, getAdConfig().getChannel(), getSlotId());
             }
 
             @Override
@@ -97,7 +97,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
             @Override
             public void onAdShow() {
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onProgress(null);
+                listener.onAdShow(null);
                 if (timer != null) {
                     timer.stop();
                 }
@@ -119,7 +119,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
                     timer.stop();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onPackageStatus(null);
+                listener.onAdClose(null);
                 // After a close, another ad is requested with a null listener, so its result never
                 // reaches this caller.
                 VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), 4, null);
@@ -142,7 +142,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
                 }
                 String fillSuccReason = "填充成功，展示失败";
                 reportEvent("QFQRewardVideoAd", "onError", fillSuccReason);
-                listener.onStatusChanged(2400, fillSuccReason, getAdConfig().getChannel(), getSlotId());
+                listener.onError(2400, fillSuccReason, getAdConfig().getChannel(), getSlotId());
                 if (tipsView != null) {
                     tipsView.release();
                 }
@@ -187,7 +187,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                // A download failure goes to onFailure, not onStatusChanged.
+                // A download failure goes to onFailure, not onError.
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 listener.onFailure(2400, "应用下载异常");
             }

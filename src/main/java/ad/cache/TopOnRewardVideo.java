@@ -187,7 +187,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                 // The play count is incremented for type 4 on every play start.
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onProgress(String.valueOf(adTradeId.getEcpm()));
+                    listener.onAdShow(String.valueOf(adTradeId.getEcpm()));
                     TextUtil.d(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     TextUtil.d(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -223,7 +223,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                 
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onPackageStatus(adTradeId.getNetworkPlacementId());
+                    listener.onAdClose(adTradeId.getNetworkPlacementId());
                     TextUtil.d(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     TextUtil.d(TAG, "onRewardedVideoAdClosed listener is null");
@@ -335,7 +335,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
 
         cancelTimer();
         if (listener != null) {
-            listener.onStatusChanged(12400, summary, getAdConfig().getChannel(), getSlotId());
+            listener.onError(12400, summary, getAdConfig().getChannel(), getSlotId());
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class AdDownloadListenerBase implements DownloadAdLoader.Downloa
     }
 
     @Override
-    public void onProgress(String ecpm) {
+    public void onAdShow(String ecpm) {
         String message="onAdShow "+ "ecpm:" + ecpm;
         reportEvent(41234066, 7250500214869665481L, 20506875);
     }
@@ -36,7 +36,7 @@ public abstract class AdDownloadListenerBase implements DownloadAdLoader.Downloa
     }
 
     @Override
-    public void onPackageStatus(String s) {
+    public void onAdClose(String s) {
     }
 
     @Override
@@ -47,7 +47,7 @@ public abstract class AdDownloadListenerBase implements DownloadAdLoader.Downloa
     }
 
     @Override
-    public void onStatusChanged(int code, String msg, String errChannel, String backupChannel) {
+    public void onError(int code, String msg, String errChannel, String backupChannel) {
         // Formatting uses the device locale, so the code digits follow that locale; null strings
         // print as "null".
         Log.e("QfqAdListener", String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s," +

@@ -11,18 +11,15 @@ public interface DownloadAdLoader {
 
     interface DownloadAdListener {
 
-        /**
-         * Percent values arrive as strings, not numbers.
-         */
         @MainThread
-        void onStatusChanged(int status, String message, String appName, String percent);
+        void onError(int code, String message, String channel, String slotId);
 
         @MainThread
-        void onPackageStatus(String packageStatus);
+        void onAdClose(String adUnitId);
 
         void onFailure(int code, String msg);
 
-        void onProgress(String percent);
+        void onAdShow(String ecpm);
 
         void onDownloadFinished(); //下载完成
 

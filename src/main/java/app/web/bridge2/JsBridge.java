@@ -386,12 +386,12 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onProgress(String appName) {
+                public void onAdShow(String appName) {
 
                 }
 
                 @Override
-                public void onStatusChanged(int status, String appName, String bytesReceived, String bytesTotal) {
+                public void onError(int status, String appName, String bytesReceived, String bytesTotal) {
 
                 }
 
@@ -406,7 +406,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onPackageStatus(String appName) {
+                public void onAdClose(String appName) {
 
                 }
 

@@ -501,7 +501,7 @@ public class JsBridge2 {
         // 加载下载广告
         adLoader.loadDownload(new DownloadAdLoader.DownloadAdListener() {
             @Override
-            public void onProgress(String title) {
+            public void onAdShow(String title) {
 
             }
 
@@ -530,14 +530,14 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onPackageStatus(String title) {
+            public void onAdClose(String title) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onRewardVideoAdClose(title);
                 }
             }
 
             @Override
-            public void onStatusChanged(int adType, String code, String actionId, String taskId) {
+            public void onError(int adType, String code, String actionId, String taskId) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onRewardVideoError();
                 }
@@ -581,7 +581,7 @@ public class JsBridge2 {
         // 加载下载广告
         adLoader.loadDownload(new DownloadAdLoader.DownloadAdListener() {
             @Override
-            public void onProgress(String title) {
+            public void onAdShow(String title) {
 
             }
 
@@ -611,14 +611,14 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onPackageStatus(String title) {
+            public void onAdClose(String title) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onRewardVideoAdClose(title);
                 }
             }
 
             @Override
-            public void onStatusChanged(int adType, String code, String actionId, String taskId) {
+            public void onError(int adType, String code, String actionId, String taskId) {
                 loadAd(request, actionId, taskId);
             }
 

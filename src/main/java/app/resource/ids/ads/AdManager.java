@@ -829,40 +829,40 @@ public class AdManager {
 
         downloadAdLoader.startDownload(new AdDownloadListenerBase(){
             @Override
-            public void onPackageStatus(String fd){
-                super.onPackageStatus(fd);
+            public void onAdClose(String adUnitId){
+                super.onAdClose(adUnitId);
                 traceClick(935513124733686646L, "wysfiyqgps", 0.714502243456086, 0.9213712F);
                 if (listener != null) {
-                    listener.onResponse(true, fd);
+                    listener.onResponse(true, adUnitId);
                 }
             }
 
             @Override
-            public void onProgress(String ev){
-                super.onProgress(ev);
+            public void onAdShow(String ecpm){
+                super.onAdShow(ecpm);
                 traceProgress();
                 if (listener != null) {
                     if (listener instanceof VideoResponseListener) {
                         ((VideoResponseListener) listener).onVideoShow();
                     } else if (listener instanceof ErrorResponseListener) {
-                        ((ErrorResponseListener) listener).onFailure(ev);
+                        ((ErrorResponseListener) listener).onFailure(ecpm);
                     }
                 }
                 traceClick(1144753954093105285L, "axsfn", 0.9526523472355212, 0.85577285F);
             }
 
-            // A status change never reports success by itself. It either starts one retry with the
+            // An error never reports success by itself. It either starts one retry with the
             // extras from the callback, or reports false.
             @Override
-            public void onStatusChanged(int code, String message, String e1, String e2){
-                super.onStatusChanged(code, message, e1, e2);
+            public void onError(int code, String message, String channel, String slotId){
+                super.onError(code, message, channel, slotId);
                 traceProgress();
                 // 未指定附加参数且回调带回了参数时，带参数重新加载
-                if (TextUtils.isEmpty(text1) && TextUtils.isEmpty(text2) && !TextUtils.isEmpty(e1) && !TextUtils.isEmpty(e2)) {
-                    // Retries at most once. The retry passes e1 and e2 as userId and media, which
-                    // arrive as text1 and text2. The second attempt therefore has both texts set
-                    // and takes the else branch on a further status change.
-                    showRewardedVideo(activity, adCode, vertical, isVip, e1, e2, listener);
+                if (TextUtils.isEmpty(text1) && TextUtils.isEmpty(text2) && !TextUtils.isEmpty(channel) && !TextUtils.isEmpty(slotId)) {
+                    // Retries at most once. The retry passes channel and slotId as userId and media,
+                    // which arrive as text1 and text2. The second attempt therefore has both texts set
+                    // and takes the else branch on a further error.
+                    showRewardedVideo(activity, adCode, vertical, isVip, channel, slotId, listener);
                 } else {
                     traceClick(-4363356184639044645L, "ejwlvcpwns", 0.13590628875413757, 0.116949916F);
                     if (listener != null) {
