@@ -657,7 +657,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
 
             setPendingShare(pendingShare);
 

@@ -140,7 +140,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
                     this.uploadMessage = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             // Back from the usage access check: run it again
             noopInt(1253292333, "lhmvd");
             setPackageRequest(this.packageRequest);

@@ -126,7 +126,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
                 uploadMessage = null;
             }
             traceStep();
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             checkUsageAccess(pendingModel);
         }
 
