@@ -692,8 +692,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 return;
             holder.videoView.setVideoPath(item.getVideo());
             holder.videoView.getMediaPlayer().setOnInfoListener((iMediaPlayer, what, arg2) -> {
-                // 3：视频开始渲染
-                if (what == 3) {
+                // 视频开始渲染
+                if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                     holder.coverImage.setVisibility(View.INVISIBLE);
                 }
                 return false;
