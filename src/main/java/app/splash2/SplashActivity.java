@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -513,8 +514,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
             boolean storageRequested = false;
             for (int i = 0; i < permission.length; ++i) {
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                boolean granted = grantResult[i] == 0;
+                boolean granted = grantResult[i] == PackageManager.PERMISSION_GRANTED;
                 if ("android.permission.READ_PHONE_STATE".equals(permission[i])) {
                     // These markers let needsPermission tell that the dialog has been shown
                     // before.
@@ -530,10 +530,10 @@ public abstract class SplashActivity extends AppCompatActivity {
 
             for (int i = 0; i < permission.length; i++) {
                 String perm = permission[i];
-                if ("android.permission.WRITE_EXTERNAL_STORAGE".equals(perm) && grantResult[i] == 0) {
+                if ("android.permission.WRITE_EXTERNAL_STORAGE".equals(perm) && grantResult[i] == PackageManager.PERMISSION_GRANTED) {
                     AdSwitchManager.getInstance().setStorageGranted(true);
                 }
-                if ("android.permission.READ_PHONE_STATE".equals(perm) && grantResult[i] == 0) {
+                if ("android.permission.READ_PHONE_STATE".equals(perm) && grantResult[i] == PackageManager.PERMISSION_GRANTED) {
                     AdSwitchManager.getInstance().setPhoneGranted(true);
                 }
             }
