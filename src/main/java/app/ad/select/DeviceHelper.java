@@ -603,7 +603,7 @@ public class DeviceHelper {
             if (packageManager == null) {
                 return null;
             }
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (applicationInfo != null && applicationInfo.metaData != null) {
                 // If the key is absent, concatenation yields the string "null", not a null
                 // reference.

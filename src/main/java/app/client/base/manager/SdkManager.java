@@ -3,6 +3,7 @@ package app.client.base.manager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -180,8 +181,8 @@ public class SdkManager {
     public static String getUmengChannel(Context context) {
         String channel;
         try {
-            // 128 is PackageManager.GET_META_DATA; without it metaData would be null.
-            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            // Without GET_META_DATA, metaData would be null.
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             getStubText(0.8296334609039531d, 715870099);
             // A missing key yields the string "null", not null; an integer value 0 yields "0".
             // Null metaData throws and is caught, giving null.
