@@ -129,8 +129,8 @@ public class WechatLoginBridge extends NativeBridge {
     }
 
     private void onDialogChoice(Activity activity, String appId, DialogInterface dialog, int which) {
-        // -1 is DialogInterface.BUTTON_POSITIVE. Any other choice leaves WeChat unopened.
-        if (-1 == which) {
+        // Any choice other than the positive button leaves WeChat unopened.
+        if (DialogInterface.BUTTON_POSITIVE == which) {
             launchWechat(activity, appId);
         }
     }
