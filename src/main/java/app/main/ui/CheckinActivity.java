@@ -3,6 +3,7 @@ package app.main.ui;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -152,9 +153,8 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         getStubLabel(-4854478572055664922L, "sgeafqgcl", 1548474071, 0.07391597584500742);
-        // 17 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. The selected digits are drawn at 1.8 times the
-        // normal size.
-        span.setSpan(new RelativeSizeSpan(1.8f), 2, addLength, 17);
+        // The selected digits are drawn at 1.8 times the normal size.
+        span.setSpan(new RelativeSizeSpan(1.8f), 2, addLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         ((TextView)this.findViewById(R.id.tv_content)).setText(span);
         markVisit();
         this.findViewById(R.id.iv_open).setOnClickListener(view -> this.onOpenClick(view));

@@ -3,6 +3,7 @@ package app.main.ui;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -97,8 +98,8 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 SpannableStringBuilder builder2 = new SpannableStringBuilder(str);
                 // The span runs from index 4, after "今日获得", to length-2, before "金币", so only the
                 // number is colored. For today = 35 the string is "今日获得35金币" and chars 4–5 turn
-                // yellow. 17 is SPAN_EXCLUSIVE_INCLUSIVE.
-                builder2.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, 17);
+                // yellow.
+                builder2.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 ((TextView) findViewById(resourceId)).setText(builder2);
             }
         } catch (Exception e) {
