@@ -33,8 +33,8 @@ public class RewardVideoActivity extends AppCompatActivity {
             ((TextView)this.findViewById(R.id.tv_content)).setText(msg);
         }
 
-        // Mode 1 is Animation.RELATIVE_TO_SELF, so the pivot is the view's center (0.5, 0.5).
-        this.ra = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+        // The pivot is the view's center (0.5, 0.5).
+        this.ra = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         this.ra.setDuration(2000L);
         this.ra.setAnimationListener(new Animation.AnimationListener() {
             @Override
