@@ -1,6 +1,7 @@
 package app.common.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public class PackageUtils {
     /**
@@ -8,7 +9,7 @@ public class PackageUtils {
      */
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
