@@ -568,12 +568,12 @@ public abstract class SplashActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String logInfo = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        // For request 70, RESULT_CANCELED (0) exits the app and RESULT_OK (-1) initialises the SDK
-        // before onLaunchComplete. Any other code is ignored.
+        // For request 70, RESULT_CANCELED exits the app and RESULT_OK initialises the SDK before
+        // onLaunchComplete. Any other code is ignored.
         if (requestCode == 70) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 SdkInitializer.initSdk(this.getApplication());
                 onLaunchComplete();
             }
