@@ -174,10 +174,10 @@ public class DeviceHelper {
             // The authority comes from manifest meta-data named "<package>.INSTALL_PROVIDER". It
             // must match a FileProvider declared for this app, or getUriForFile throws.
             intent.setDataAndType(FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + ".INSTALL_PROVIDER"), file), "application/vnd.android.package-archive");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         if (fileStore == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -185,7 +185,7 @@ public class DeviceHelper {
         } else {
             // With a fileStore, context must be an Activity, since it is cast for runOnUiThread
             // and the result launch.
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

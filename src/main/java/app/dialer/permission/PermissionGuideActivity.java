@@ -275,8 +275,7 @@ public class PermissionGuideActivity extends BaseActivity2
         Intent intent = new Intent(context, PermissionGuideActivity.class);
         if (!(context instanceof Activity)) {
             getAnimRatio(true);
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

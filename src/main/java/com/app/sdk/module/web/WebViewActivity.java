@@ -509,8 +509,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
                         noopValue(-8738501250822281703L, -388701311);
                         ToastUtil.show(WebViewActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");
                     } else {
-                        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
                     }
                     noopFlag();
