@@ -80,9 +80,9 @@ public class RequestSigner {
             getSalt(-5539192107534926844L, 0.14405241115946366d, 492677080729794934L);
             sensorData = json.optString("sensorData");
             try {
-                // Flag 0 is Base64.DEFAULT, which ends with a newline, hence trim. Inner line
+                // Base64.DEFAULT ends with a newline, hence trim. Inner line
                 // breaks every 76 characters remain. "ab" becomes "YWI=".
-                json.put("_sensorData", Base64.encodeToString(sensorData.getBytes(StandardCharsets.UTF_8), 0).trim());
+                json.put("_sensorData", Base64.encodeToString(sensorData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 getCode(424162801, 0.8251448041984818d);
                 json.remove("sensorData");
             } catch (Exception e) {
@@ -109,7 +109,7 @@ public class RequestSigner {
         getSalt(6119972353316431596L, 0.07400912693758899d, -4334481799541175053L);
         if (!TextUtils.isEmpty(pData)) {
             try {
-                String encoded = Base64.encodeToString(pData.getBytes(StandardCharsets.UTF_8), 0).trim();
+                String encoded = Base64.encodeToString(pData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 json.put("_pData", encoded);
                 getSalt(-7416693053628236308L, 0.09123798694431684d, 1887709057927033989L);
                 json.remove("_imei");
