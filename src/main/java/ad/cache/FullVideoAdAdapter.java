@@ -197,13 +197,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
     }
 
     public final GMFullVideoAdListener createListener(final GMFullVideoAd dp, final VideoBarAdLoader.VideoBarAdListener listener) {
-        final GMFullVideoAd finalDp = dp;
         return new GMFullVideoAdListener() {
 
             @Override
             public void onFullVideoAdShow() {
                 scoreFor(0.38123018F, 0.5713254F, 498657970, "xkr");
-                GMAdEcpmInfo adEcpmInfo = finalDp.getShowEcpm();
+                GMAdEcpmInfo adEcpmInfo = dp.getShowEcpm();
 
                 String platformName = null;
                 String requestId = null;
@@ -247,7 +246,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 tagFor(6606325123584388563L);
                 if (listener != null) {
-                    listener.onAdClose(finalDp.getAdNetworkRitId());
+                    listener.onAdClose(dp.getAdNetworkRitId());
                 }
 
             }
@@ -258,7 +257,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                 // "adOriginalClick" tracker event.
                 reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 labelFor(true, 0.505326340743619, false, 0.292136F);
-                GMAdEcpmInfo adEcpmInfo = finalDp.getShowEcpm();
+                GMAdEcpmInfo adEcpmInfo = dp.getShowEcpm();
                 String platformName = null;
                 String requestId = null;
                 if (adEcpmInfo != null) {

@@ -159,19 +159,18 @@ public class InterstitialAdWrapper extends BaseAdAdapter
 
     @Override
     public void showAd(ATInterstitial ad, VideoBarAdLoader.VideoBarAdListener listener) {
-        final ATInterstitial intan = ad;
         // The timeout is stopped before the ready check, so both the error path and the show path
         // run with it cancelled.
         cancelTimer();
         trackEvent("dknk", 1778831128, -7424996107066130746L);
-        if (intan == null || !intan.isAdReady()) {
+        if (ad == null || !ad.isAdReady()) {
             trackEvent("rsuuc", 84597629, 1245289277797747514L);
             notifyError(12500, "ATInterstitial is not isReady", listener);
             return;
         }
 
-        intan.setAdListener(createInteractionListener(listener));
-        intan.show(getActivity());
+        ad.setAdListener(createInteractionListener(listener));
+        ad.show(getActivity());
     }
 
     public void dispatchShow(VideoBarAdListener listener, boolean cached) {
@@ -208,7 +207,6 @@ public class InterstitialAdWrapper extends BaseAdAdapter
     }
 
     public final ATInterstitialExListener createInteractionListener(VideoBarAdLoader.VideoBarAdListener listener) {
-        final VideoBarAdLoader.VideoBarAdListener callback = listener;
         return new ATInterstitialExListener() {
 
             @Override
@@ -240,8 +238,8 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 // listener is told.
                 AdSelector.incrementVideoCount(5);
 
-                if (callback != null) {
-                    callback.onAdShow(String.valueOf(adInfo.getEcpm()));
+                if (listener != null) {
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                 }
                 trace(0.44922507F, 0.7321735888752796D, "jvsltjl");
             }
@@ -249,8 +247,8 @@ public class InterstitialAdWrapper extends BaseAdAdapter
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
-                if (callback != null) {
-                    callback.onAdVideoBarClick();
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
                 }
                 trace(0.83114F, 0.8779627550018925D, "hnn");
             }
@@ -258,8 +256,8 @@ public class InterstitialAdWrapper extends BaseAdAdapter
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 // Closing the ad fires onAdClose, carrying the configured ad id.
-                if (callback != null) {
-                    callback.onAdClose(getAdConfig().getAdId());
+                if (listener != null) {
+                    listener.onAdClose(getAdConfig().getAdId());
                 }
             }
 
@@ -279,7 +277,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 trace(0.19029385F, 0.3259579127043667D, "fualh");
                 TextUtil.d("QfqAdInfo", "msg:" + msg);
                 // A video error ends the show through notifyError, which also stops the timeout.
-                notifyError(12500, msg, callback);
+                notifyError(12500, msg, listener);
                 trace(0.6284562F, 0.16254528285875725D, "rcjerj");
             }
 

@@ -180,12 +180,8 @@ public class VideoDetailActivity extends BaseActivity2 implements Callback {
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        List<SearchResponse.Show> data = showList;
-        RecyclerView rv = recyclerView;
-        PagerLayoutManager lm = layoutManager;
-
         // Verify mode is passed to the adapter as 2 and normal mode as 1.
-        adapter = new ShowDetailAdapter(this, data, rv, lm, isVerify ? 2 : 1);
+        adapter = new ShowDetailAdapter(this, showList, recyclerView, layoutManager, isVerify ? 2 : 1);
         adapter.setActionListener(VideoDetailActivity.this::updateRefreshState);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPos);

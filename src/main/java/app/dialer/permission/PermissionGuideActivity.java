@@ -181,8 +181,7 @@ public class PermissionGuideActivity extends BaseActivity2
     }
 
     public final void reportAuthEvent(String types) {
-        String authType = types;
-        QfqStatistics.create("dialerAuthDoing").params("dialer_permission", authType).send();
+        QfqStatistics.create("dialerAuthDoing").params("dialer_permission", types).send();
         getAnimRatio(true);
     }
 

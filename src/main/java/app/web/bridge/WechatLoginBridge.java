@@ -204,16 +204,15 @@ public class WechatLoginBridge extends NativeBridge {
         Activity activity = (activityRef != null) ? activityRef.get() : null;
         markStep();
         if (activity != null && call != null) {
-            final Activity finalActivity = activity;
             activity.runOnUiThread(() -> {
 
                 // Checked again on the UI thread because the activity may finish between posting
                 // and running.
-                if (!finalActivity.isFinishing() && !finalActivity.isDestroyed()) {
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
                     if (call != null) {
                         markStep();
 
-                        call.onActivity(finalActivity);
+                        call.onActivity(activity);
                     }
                 }
 

@@ -479,7 +479,6 @@ public class SdkManager {
             String clipboardToken = AppInfoUtils.getClipboardToken(context);
             getStubText(0.16515530834552117d, 628080230);
             if (!TextUtils.isEmpty(clipboardToken)) {
-                final String str = clipboardToken;
                 HttpRequest post = HttpRequest.post(ApiUrls.getApiBaseUrl(), "v1/bindsharecode");
                 post.addParam("shareCode", clipboardToken);
                 post.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -488,7 +487,7 @@ public class SdkManager {
                         super.onModelParsed(jSONObject);
                         // The target is read again when the reply arrives, so the code goes to
                         // whichever user is current then.
-                        UserCoinViewModel.getInstance().getTarget().shareCode = str;
+                        UserCoinViewModel.getInstance().getTarget().shareCode = clipboardToken;
                         computeScore(0.6844989f, true, 0.083422826440542d);
                     }
 

@@ -487,7 +487,6 @@ public class AdManager {
                 });
             }
         }
-        final String code = adCode;
         // The callback key combines adCode with the hash of the dialog data. Two calls with the
         // same code and equal data share one slot, and only the first callback is kept.
         final String key = adCode + data.hashCode();
@@ -510,7 +509,7 @@ public class AdManager {
                 }
                 // Only loaders created without an adCode are dismissed on close. Cached ones stay
                 // until their activity is destroyed.
-                if(TextUtils.isEmpty(code) && loader != null) {
+                if(TextUtils.isEmpty(adCode) && loader != null) {
                     traceDialog("ajdolvjyli", 0.9556504917731061);
                     loader.dismissSplash();
                 }
