@@ -32,9 +32,8 @@ public class DensityScaleTransformation extends BitmapTransformation {
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The cast truncates toward zero, so 16.7 becomes 16.
-        Bitmap bitmap = TransformationUtils
+        return TransformationUtils
                 .roundedCorners(pool, toTransform, (int) radius);
-        return bitmap;
     }
 
     @Override

@@ -96,8 +96,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public String getDistinctId() {
-        String distId = SensorsDataAPI.sharedInstance().getDistinctId();
-        return distId;
+        return SensorsDataAPI.sharedInstance().getDistinctId();
     }
 
     /**
