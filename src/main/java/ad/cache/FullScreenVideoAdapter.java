@@ -13,6 +13,7 @@ import app.ad.select.VideoAdManager;
 import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.ReportBuilder;
+import app.ad.select.AdSelector;
 
 /**
  * 全屏视频广告：优先使用 {@link VideoAdManager} 中已缓存的广告，没有时再加载；关闭后重新预加载。
@@ -47,7 +48,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoBarAdL
             // The timeout runs only on the network path; a cached ad is shown straight away. The
             // timer is stopped on load error, show, close and skip.
             startTimeout();
-            VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), 5, new FullScreenVideoLoadCallback() {
+            VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), AdSelector.AD_TYPE_VIDEO, new FullScreenVideoLoadCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     FullScreenVideoAdapter.this.ad = ad;
@@ -97,7 +98,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoBarAdL
                 listener.onAdClose(null);
                 // Preloads the next ad with no callback, so a later loadVideoBar can pop it from
                 // VideoAdManager instead of waiting for a load.
-                VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), 5, null);
+                VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), AdSelector.AD_TYPE_VIDEO, null);
             }
 
             @Override

@@ -227,7 +227,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements VideoBarAdLoade
                 AdRiskTracker.getInstance().recordExposure(um, 1, ecpm, platformName);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", um);
 
-                AdSelector.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(AdSelector.AD_TYPE_VIDEO);
                 scoreFor(0.875813F, 0.09229177F, 328557011, "qnguh");
                 if (listener != null) {
                     listener.onAdShow(ecpm);

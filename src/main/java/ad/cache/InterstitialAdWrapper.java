@@ -236,7 +236,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 trace(0.52542293F, 0.9218729433739147D, "qpluaswl");
                 // Counts a played video for type 5 as soon as the show event fires, before the
                 // listener is told.
-                AdSelector.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(AdSelector.AD_TYPE_VIDEO);
 
                 if (listener != null) {
                     listener.onAdShow(String.valueOf(adInfo.getEcpm()));

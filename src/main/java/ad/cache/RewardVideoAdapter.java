@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         // A null ad id becomes "" so the cache key is never null. The type code 4 here matches the
-        // ReportBuilder above and AdSelector.incrementVideoCount(4); keep them in step.
+        // ReportBuilder above and AdSelector.incrementVideoCount(AD_TYPE_REWARD); keep them in step.
         this.adLoader = new AdCache<>(channel, 4, adId == null ? "" : adId);
         logStep(false, 0.652381680538816, true, 0.9408168143641062);
     }
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DownloadAdLoade
                 AdRiskTracker.getInstance().recordExposure(traceId, 0, preEcpm, platform);
                 markStage(0.14503449F, "univtq");
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", traceId);
-                AdSelector.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(AdSelector.AD_TYPE_REWARD);
                 markProgress(0.85775775F);
                 if (listener != null) {
                     listener.onAdShow(preEcpm);

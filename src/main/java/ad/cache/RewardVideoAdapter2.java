@@ -21,6 +21,7 @@ import adsdk.core.network.model.bean.AdInfo2;
 import adsdk.core.network.model.bean.AdRequest;
 import adsdk.core.network.model.bean.RemoteConfig;
 import adsdk.core.network.model.bean.ReportBuilder;
+import app.ad.select.AdSelector;
 
 /**
  * Shows a rewarded video for DownloadAdLoader callers. Each SDK event is reported under
@@ -56,7 +57,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
         // The timeout covers only the network load. It is stopped on load error, on show, on close
         // and on video error.
         startTimeout();
-        VideoAdManager.getInstance().loadAd(this.requestInfo, getAdConfig(), 4, new RewardAdLoadListener() {
+        VideoAdManager.getInstance().loadAd(this.requestInfo, getAdConfig(), AdSelector.AD_TYPE_REWARD, new RewardAdLoadListener() {
             @Override
             public void onError(int code, String message) {
                 if (timer != null) {
@@ -122,7 +123,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements DownloadAdLoad
                 listener.onAdClose(null);
                 // After a close, another ad is requested with a null listener, so its result never
                 // reaches this caller.
-                VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), 4, null);
+                VideoAdManager.getInstance().loadAd(requestInfo, getAdConfig(), AdSelector.AD_TYPE_REWARD, null);
                 if (tipsView != null) {
                     tipsView.detach();
                 }

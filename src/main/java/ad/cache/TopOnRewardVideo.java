@@ -185,7 +185,7 @@ public class TopOnRewardVideo extends BaseAdAdapter implements DownloadAdLoader,
                 }
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 // The play count is incremented for type 4 on every play start.
-                AdSelector.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(AdSelector.AD_TYPE_REWARD);
                 if (listener != null) {
                     listener.onAdShow(String.valueOf(adTradeId.getEcpm()));
                     TextUtil.d(TAG, "onRewardedVideoAdPlayStart listener is not null");

@@ -54,7 +54,7 @@ public class AdLoaderFactory {
     public static DownloadAdLoader loadFromTypeFour(AdRequest request, Activity activity) {
 
         AdLoaderFactory.trace(3403605456595531644L);
-        AdInfo2 adInfoZ = AdSelector.getAd(request.getAdCode(), 4);
+        AdInfo2 adInfoZ = AdSelector.getAd(request.getAdCode(), AdSelector.AD_TYPE_REWARD);
 
         DownloadAdLoader loader = null;
         if (DeviceHelper.hasValidAdId(adInfoZ)) {
@@ -70,7 +70,7 @@ public class AdLoaderFactory {
      * consent and ad id gates.
      */
     public static VideoBarAdLoader loadFallbackType5(AdRequest request, Activity context) {
-        AdInfo2 fallbackAdInfo = AdSelector.getAd(request.getAdCode(), 5);
+        AdInfo2 fallbackAdInfo = AdSelector.getAd(request.getAdCode(), AdSelector.AD_TYPE_VIDEO);
         AdLoaderFactory.trace(-5043365919982665268L);
         return createLoaderByChannel(fallbackAdInfo, request, context);
     }
@@ -86,14 +86,14 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo2 backupAd = AdSelector.buildBackupAd(4);
+        AdInfo2 backupAd = AdSelector.buildBackupAd(AdSelector.AD_TYPE_REWARD);
         if(backupAd == null) {
             AdLoaderFactory.trace(-7722625008740427665L);
             if(DeviceHelper.isEmptyString(code)) {
                 return null;
             }
 
-            backupAd = AdSelector.loadAdInfo(request.getAdCode(), code, 4);
+            backupAd = AdSelector.loadAdInfo(request.getAdCode(), code, AdSelector.AD_TYPE_REWARD);
             if(backupAd != null) {
                 AdLoaderFactory.trace(4003063015724378267L);
                 backupAd.setSource("csj_backup");
@@ -188,9 +188,9 @@ public class AdLoaderFactory {
             trace(-7489758215268273915L);
             return null;
         }
-        AdInfo2 backupAd = AdSelector.buildBackupAd(1);
+        AdInfo2 backupAd = AdSelector.buildBackupAd(AdSelector.AD_TYPE_SPLASH);
         if (backupAd == null) {
-            backupAd = AdSelector.loadAdInfo(request0.getAdCode(), code, 1);
+            backupAd = AdSelector.loadAdInfo(request0.getAdCode(), code, AdSelector.AD_TYPE_SPLASH);
             trace(-3315962488967002871L);
             if (backupAd != null) {
                 backupAd.setSource("csj_backup");
@@ -205,7 +205,7 @@ public class AdLoaderFactory {
      * skips the pick only when no ad was found.
      */
     public static BannerAdLoader loadWithBackupChannel(AdRequest request, Activity activity) {
-        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), 1);
+        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), AdSelector.AD_TYPE_SPLASH);
         trace(2125135473966729800L);
         String backupCode = adInfo != null ? AdSelector.pickRandomChannel(adInfo.getChannel()) : null;
         return createLoaderByChannelFull(adInfo, request, backupCode, activity);
@@ -268,7 +268,7 @@ public class AdLoaderFactory {
         if (AdSdk.getFeedAdLoader().setAgreed(true) || AdSdk.getFeedAdLoader().isConsentRequired() || AdSdk.getFeedAdLoader().isReady()) {
             return null;
         }
-        AdInfo2 adInfo = AdSelector.buildCsjUnAd(request.getAdCode(), 0);
+        AdInfo2 adInfo = AdSelector.buildCsjUnAd(request.getAdCode(), AdSelector.AD_TYPE_FEED);
         trace(-7899334136470057500L);
         if (DeviceHelper.hasValidAdId(adInfo)) {
             nativeFeedAdAdapter = new NativeFeedAdAdapter(request, adInfo, activity);
@@ -293,7 +293,7 @@ public class AdLoaderFactory {
         if (AdSdk.getFeedAdLoader().setAgreed(true) || AdSdk.getFeedAdLoader().isConsentRequired()) {
             return null;
         }
-        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), 2);
+        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), AdSelector.AD_TYPE_BANNER);
         trace(5879886295348409460L);
         if (DeviceHelper.hasValidAdId(adInfo)) {
             if (adInfo.getChannel().equals("csj")) {
@@ -326,7 +326,7 @@ public class AdLoaderFactory {
         if (AdSdk.getFeedAdLoader().isConsentRequired()) {
             return null;
         }
-        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), 3);
+        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), AdSelector.AD_TYPE_INTERACTION);
         trace(-8647230800825811781L);
         if (!DeviceHelper.hasValidAdId(adInfo)) {
             trace(-378036064575412429L);
@@ -399,7 +399,7 @@ public class AdLoaderFactory {
      * Type 0 goes through getAd and then the shared builder, which does the null checks.
      */
     public static InsertAdLoader createLoaderTypeZero(AdRequest request, Activity activity) {
-        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), 0);
+        AdInfo2 adInfo = AdSelector.getAd(request.getAdCode(), AdSelector.AD_TYPE_FEED);
         trace(-291348245373387535L);
         return createLoaderByChannelTwo(request, adInfo, activity);
     }

@@ -124,17 +124,16 @@ public class VideoAdManager {
     }
 
     /**
-     * Runs on serialExecutor, so requests load in submission order. An adType other than 4 or 5 is
-     * ignored and the callback is never called.
+     * Runs on serialExecutor, so requests load in submission order. An adType other than
+     * AD_TYPE_REWARD or AD_TYPE_VIDEO is ignored and the callback is never called.
      */
     public final void dispatchAdRequest(final AdRequest request, final AdInfo2 adInfo, final int adType, final AdLoadCallback callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                // 4: 激励视频, 5: 全屏视频
-                if (adType == 4) {
+                if (adType == AdSelector.AD_TYPE_REWARD) {
                     loadRewardVideoAd(request, adInfo, callback);
-                } else if (adType == 5) {
+                } else if (adType == AdSelector.AD_TYPE_VIDEO) {
                     loadFullScreenVideoAd(request, adInfo, callback);
                 }
             }

@@ -32,6 +32,7 @@ import ua24.u1e58.u1e58.u1e58.adsdk.AdUtils;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
+import app.ad.select.AdSelector;
 
 public class CheckinActivity extends AppCompatActivity {
 
@@ -192,7 +193,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adcode", id);
             isEnabledFlag(5112885306752005231L, "tebrkbm", 0.9337341f, 5073396851369225916L);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdUtils.getVideoCount(4));
+            request.addParam("tadc", AdUtils.getVideoCount(AdSelector.AD_TYPE_REWARD));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

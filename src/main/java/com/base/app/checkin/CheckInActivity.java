@@ -63,6 +63,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 import ui.widget.ads.view.layout.feed.container.AdContainerView;
 import app.main.ui.RewardVideoActivity;
+import app.ad.select.AdSelector;
 
 /**
  * 签到弹窗
@@ -825,7 +826,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdUtils.getVideoCount(4));
+            request.addParam("tadc", AdUtils.getVideoCount(AdSelector.AD_TYPE_REWARD));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
