@@ -179,12 +179,7 @@ public class RingGuideView extends FrameLayout {
             e.printStackTrace();
         } finally {
             if (process != null) {
-                try {
-                    process.getOutputStream().close();
-                    process.getInputStream().close();
-                    process.getErrorStream().close();
-                } catch (Exception ignored) {
-                }
+                // destroy() also closes the process's three streams.
                 process.destroy();
             }
         }

@@ -196,7 +196,7 @@ public class GuideOverlayView extends FrameLayout {
         try {
 
             // Coordinates are sent as float strings such as "200.0". The started process is waited
-            // on, then its streams are closed and it is destroyed; failures are only printed.
+            // on, then destroyed, which closes its streams; failures are only printed.
             String[] cmd = {
                     "input", "tap",
                     String.valueOf(centerX),
@@ -212,12 +212,6 @@ public class GuideOverlayView extends FrameLayout {
             e.printStackTrace();
         } finally {
             if (process != null) {
-                try {
-                    process.getOutputStream().close();
-                    process.getInputStream().close();
-                    process.getErrorStream().close();
-                } catch (Exception ignored) {
-                }
                 process.destroy();
             }
         }
