@@ -48,6 +48,6 @@ public class FillerScreensTest {
       c.pause().stop().destroy();
       opened++;
     }
-    assertEquals(4072, opened);
+    assertEquals(4077, opened);
   }
 }

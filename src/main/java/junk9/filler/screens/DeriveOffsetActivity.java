@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.elmetix.manyblessing.R;
 
-public class OffsetActivity extends Activity {
+public class DeriveOffsetActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

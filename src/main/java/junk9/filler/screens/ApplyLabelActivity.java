@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.elmetix.manyblessing.R;
 
-public class LabelActivity extends Activity {
+public class ApplyLabelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
