@@ -50,17 +50,31 @@ public class DelayedRunner {
         if (!repeat) {
             return postDelayed(task, delay);
         }
-        return postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                task.run();
-                postDelayed(this, delay);
-            }
-        }, delay);
+        return postDelayed(new RepeatRunnable(task, delay), delay);
     }
 
     /**
-     * Tasks match by identity. Only the newest pending node for the task is unlinked and removed.
+     * Holds its task so that cancel(task) finds the node of the repeat.
+     */
+    public class RepeatRunnable implements Runnable {
+        public final Runnable task;
+        public final long delay;
+
+        public RepeatRunnable(Runnable task, long delay) {
+            this.task = task;
+            this.delay = delay;
+        }
+
+        @Override
+        public void run() {
+            task.run();
+            postDelayed(this, delay);
+        }
+    }
+
+    /**
+     * Tasks match by identity, a repeating task through its RepeatRunnable. Only the newest pending
+     * node for the task is unlinked and removed.
      * A task that is unknown or has already run leaves everything unchanged.
      */
     public final void cancel(Runnable task) {
@@ -178,7 +192,8 @@ public class DelayedRunner {
             try {
                 TaskNode node = next;
                 while (node != null) {
-                    if (node.runnable == runnable) {
+                    if (node.runnable == runnable || node.runnable instanceof RepeatRunnable
+                            && ((RepeatRunnable) node.runnable).task == runnable) {
                         // remove takes the same lock again while it is held here, which works only
                         // because the shared lock is reentrant.
                         return node.remove();

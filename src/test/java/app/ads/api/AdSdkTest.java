@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import ad.feed.RewardInfo;
+import ad.loader.DelayedRunner;
 import app.common.ui.AdHelper;
 import app.splash.AgreedStart;
 import app.ui.reward.RewardResultDialog;
@@ -19,6 +22,7 @@ import backend.Backend;
 import com.ads.reward.sdk.popup.WebPageActivity;
 import com.velnelin.sdk.core.activity.PopAdActivity;
 import com.elmetix.manyblessing.R;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -147,5 +151,19 @@ public class AdSdkTest {
     String questioned = host.getString(R.string.sdk_risk_same_ad_click, 3);
     AgreedStart.await(() -> questioned.equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(questioned, ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aCanceledConfigRefreshTimerRunsNoMore() {
+    // As the SDK's ad-config refresh timer posts its task: every 30 minutes on the main looper.
+    DelayedRunner timer = new DelayedRunner(new Handler(Looper.getMainLooper()));
+    int[] runs = {0};
+    Runnable task = () -> runs[0]++;
+    timer.post(task, 30 * 60 * 1000, true);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60));
+    assertEquals(2, runs[0]);
+    timer.cancel(task);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60));
+    assertEquals(2, runs[0]);
   }
 }
