@@ -1,7 +1,9 @@
 package ring.setting;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
@@ -84,6 +86,19 @@ public class RingSettingFragment extends BaseFragment2 {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                // Only the ring site's pages keep KuYinExt; a link to another site opens outside.
+                if (TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost())) {
+                    return false;
+                }
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                if (intent.resolveActivity(view.getContext().getPackageManager()) != null) {
+                    startActivity(intent);
+                }
+                return true;
             }
         });
 

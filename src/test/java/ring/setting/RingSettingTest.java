@@ -1,6 +1,7 @@
 package ring.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.PopupWindow;
 
 import app.module.main.MainScreenTab;
@@ -103,5 +107,24 @@ public class RingSettingTest {
         }
         PopupWindow result = shadowOf(application).getLatestPopupWindow();
         assertTrue(MainScreenTab.texts(result.getContentView()), MainScreenTab.texts(result.getContentView()).contains("铃声设置成功！"));
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowserNotInTheRingTab() throws Exception {
+        RingSettingFragment tab = (RingSettingFragment) MainScreenTab.open("{\"name\":\"RINGTONE\",\"title\":\"铃声\"}");
+        WebView page = (WebView) tab.webView.getView();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(page.getContext().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/news")), browser);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+
+        // A link on the ring site opens in the tab; one to another site opens in the browser.
+        assertFalse(client.shouldOverrideUrlLoading(page, "https://iring.diyring.cc/friend/YOUR_CHANNEL_ID/hot"));
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://www.example.com/news"));
+        Intent outside = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://www.example.com/news", outside.getDataString());
     }
 }
