@@ -306,7 +306,9 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith("http") && !url.startsWith("https")) {
+                // A link off the opened page's host also goes outside: the bridges stay with that site.
+                if (!url.startsWith("http") && !url.startsWith("https")
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showShortToast(WebPageActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");

@@ -12,6 +12,9 @@ import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
@@ -19,6 +22,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import apk.download.service.ApkDownloadService;
@@ -194,6 +198,27 @@ public class WebPagesTest {
         // The page closes itself.
         qfq2019.exit();
         assertTrue(agreement.isFinishing());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowserNotInTheBridgedPage() throws Exception {
+        BaseWebActivity agreement = agreementPage();
+        WebView web = agreement.getWebView();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(agreement.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/news")), browser);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        // A link on the page's own site opens in the page; one to another site opens in the browser.
+        assertTrue(client.shouldOverrideUrlLoading(web, ApiUrls.getStaticBaseUrl() + "agreement/privacy"));
+        assertEquals(ApiUrls.getStaticBaseUrl() + "agreement/privacy", loaded(web));
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.example.com/news"));
+        assertEquals(ApiUrls.getStaticBaseUrl() + "agreement/privacy", loaded(web));
+        Intent outside = AgreedStart.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://www.example.com/news", outside.getDataString());
     }
 
     @Test
