@@ -124,9 +124,9 @@ public class JsBridge2 {
      * @param params 事件参数
      */
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject params) {
+    public void trackStrict(String event, String params) {
         try {
-            SensorsTracker.trackCustomEvent(event, params, true);
+            SensorsTracker.trackCustomEvent(event, new JSONObject(params), true);
         } catch (Exception ignore) {
         }
     }

@@ -222,6 +222,17 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aStrictEventThePageTracksReachesTheBackend() throws Exception {
+        BaseWebActivity agreement = agreementPage();
+        Object qfq = js(agreement.getWebView(), "QFQ");
+        int sent = Backend.eventCount("taskDone");
+        // As the page calls it: a script hands over the event's parameters as a JSON string.
+        qfq.getClass().getMethod("trackStrict", String.class, String.class).invoke(qfq, "taskDone", "{\"taskId\":\"t1\"}");
+        AgreedStart.await(() -> Backend.eventCount("taskDone") > sent);
+        assertEquals(sent + 1, Backend.eventCount("taskDone"));
+    }
+
+    @Test
     public void aSecondTipStaysItsOwnSixSeconds() throws Exception {
         BaseWebActivity agreement = agreementPage();
         JsBridge2 qfq = (JsBridge2) js(agreement.getWebView(), "QFQ");
