@@ -229,9 +229,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
     }
 
     /**
-     * On the first page the list is cleared and the change is notified. Appended items are added
-     * without a notify call here. The list may be the one passed to the constructor, so clearing
-     * also empties the caller's list.
+     * On the first page the list is cleared and the change is notified. Appended items are
+     * notified as a range inserted at the list's old end. The list may be the one passed to the
+     * constructor, so clearing also empties the caller's list.
      */
     public void updateShows(List<SearchResponse.Show> mList, boolean isFirstPage) {
         if (this.shows == null) {
@@ -244,7 +244,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         }
 
         if (mList != null && !mList.isEmpty()) {
+            int oldSize = shows.size();
             shows.addAll(mList);
+            notifyItemRangeInserted(oldSize, mList.size());
         }
     }
 
