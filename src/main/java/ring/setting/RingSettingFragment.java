@@ -3,11 +3,11 @@ package ring.setting;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ad.select.DeviceHelper;
 import app.common.ui.AdHelper;
 import app.config.store.AdConfigManager;
 import app.ringtone2.RingtoneSetter;
@@ -91,7 +91,7 @@ public class RingSettingFragment extends BaseFragment2 {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
                 // Only the ring site's pages keep KuYinExt; a link to another site opens outside.
-                if (TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost())) {
+                if (DeviceHelper.isSameHost(link, url)) {
                     return false;
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));

@@ -344,6 +344,14 @@ public class DeviceHelper {
     }
 
     /**
+     * Whether url is on the host of pageUrl, the page a bridged web view was opened on: only such
+     * links load in that view, so the native bridges stay with its site.
+     */
+    public static boolean isSameHost(String url, String pageUrl) {
+        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
+    }
+
+    /**
      * Eight characters, each a digit '0'-'9' (codes 48-57) or a letter 'a'-'f' (97-102) with equal
      * chance. The result is lowercase hex.
      */

@@ -306,9 +306,7 @@ public class WebPageActivity extends BaseOrientationActivity implements WebHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                // A link off the opened page's host also goes outside: the bridges stay with that site.
-                if (!url.startsWith("http") && !url.startsWith("https")
-                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+                if (!url.startsWith("http") && !url.startsWith("https") || !DeviceHelper.isSameHost(url, fromUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showShortToast(WebPageActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");

@@ -503,9 +503,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // A link off the opened page's host also goes outside: the bridges stay with that site.
-                if (!url.startsWith("http") && !url.startsWith("https")
-                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+                if (!url.startsWith("http") && !url.startsWith("https") || !DeviceHelper.isSameHost(url, fromUrl)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
                         noopValue(-8738501250822281703L, -388701311);

@@ -736,9 +736,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        // A link off the opened page's host also goes outside: the bridges stay with that site.
-                        if (!url.startsWith("http") && !url.startsWith("https")
-                                || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+                        if (!url.startsWith("http") && !url.startsWith("https") || !DeviceHelper.isSameHost(url, fromUrl)) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             // 这里查询看系统里是否注册有能够匹配该intent应用
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
@@ -812,9 +810,7 @@ public class BrowserFragment extends Fragment implements WebHost,PluginContext {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    // A link off the opened page's host also goes outside: the bridges stay with that site.
-                    if (!url.startsWith("http") && !url.startsWith("https")
-                            || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+                    if (!url.startsWith("http") && !url.startsWith("https") || !DeviceHelper.isSameHost(url, fromUrl)) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         // 这里查询看系统里是否注册有能够匹配该intent应用
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
